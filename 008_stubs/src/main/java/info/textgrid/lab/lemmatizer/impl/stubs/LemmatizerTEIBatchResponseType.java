@@ -1,0 +1,59 @@
+package info.textgrid.lab.lemmatizer.impl.stubs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for LemmatizerTEIBatchResponseType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="LemmatizerTEIBatchResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="outfile" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LemmatizerTEIBatchResponseType", propOrder = { "outfile" })
+public class LemmatizerTEIBatchResponseType {
+
+  // Filled directly by JAXB through field access. The getter yields null if the reply held no
+  // outfile element. Any rename changes the element name and must be mirrored in propOrder.
+  @XmlElement(required = true)
+  protected String outfile;
+
+  /**
+   * Gets the value of the outfile property.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getOutfile() {
+    return outfile;
+  }
+
+  /**
+   * Sets the value of the outfile property.
+   * 
+   * @param value
+   *          allowed object is {@link String }
+   * 
+   */
+  public void setOutfile(String value) {
+    this.outfile = value;
+  }
+
+}

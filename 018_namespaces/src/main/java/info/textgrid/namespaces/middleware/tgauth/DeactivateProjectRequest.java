@@ -1,0 +1,122 @@
+package info.textgrid.namespaces.middleware.tgauth;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für anonymous complex type.
+ * 
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://textgrid.info/namespaces/middleware/tgauth}auth"/>
+ *         &lt;element ref="{http://textgrid.info/namespaces/middleware/tgauth}log" minOccurs="0"/>
+ *         &lt;element ref="{http://textgrid.info/namespaces/middleware/tgauth}project"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "auth",
+    "log",
+    "project"
+})
+@XmlRootElement(name = "deactivateProjectRequest")
+public class DeactivateProjectRequest {
+
+    // auth and project are required only in the generated schema. JAXB does not enforce this on
+    // unmarshalling, so either may be null.
+    @XmlElement(required = true)
+    protected String auth;
+    // Optional; when null, no log element is written between auth and project.
+    protected String log;
+    // Must stay last in propOrder, matching the sequence auth, log, project.
+    @XmlElement(required = true)
+    protected String project;
+
+    /**
+     * Ruft den Wert der auth-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAuth() {
+        return auth;
+    }
+
+    /**
+     * Legt den Wert der auth-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAuth(String value) {
+        this.auth = value;
+    }
+
+    /**
+     * Ruft den Wert der log-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLog() {
+        return log;
+    }
+
+    /**
+     * Legt den Wert der log-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLog(String value) {
+        this.log = value;
+    }
+
+    /**
+     * Ruft den Wert der project-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getProject() {
+        // Returned as read; an absent project element gives null.
+        return project;
+    }
+
+    /**
+     * Legt den Wert der project-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setProject(String value) {
+        this.project = value;
+    }
+
+}

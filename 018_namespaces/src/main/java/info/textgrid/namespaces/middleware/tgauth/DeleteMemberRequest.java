@@ -1,0 +1,152 @@
+package info.textgrid.namespaces.middleware.tgauth;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für anonymous complex type.
+ * 
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://textgrid.info/namespaces/middleware/tgauth}auth"/>
+ *         &lt;element ref="{http://textgrid.info/namespaces/middleware/tgauth}log" minOccurs="0"/>
+ *         &lt;element ref="{http://textgrid.info/namespaces/middleware/tgauth}username"/>
+ *         &lt;element ref="{http://textgrid.info/namespaces/middleware/tgauth}role"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "auth",
+    "log",
+    "username",
+    "role"
+})
+@XmlRootElement(name = "deleteMemberRequest")
+public class DeleteMemberRequest {
+
+    // required=true only shapes the schema. Without schema validation, a request missing auth,
+    // username or role still unmarshals, with nulls.
+    @XmlElement(required = true)
+    protected String auth;
+    // Optional; a null value writes no log element.
+    protected String log;
+    // Written after log and before role, following propOrder; changing the field list means
+    // changing propOrder too.
+    @XmlElement(required = true)
+    protected String username;
+    // Null when the role element is absent from the input.
+    @XmlElement(required = true)
+    protected String role;
+
+    /**
+     * Ruft den Wert der auth-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAuth() {
+        return auth;
+    }
+
+    /**
+     * Legt den Wert der auth-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAuth(String value) {
+        this.auth = value;
+    }
+
+    /**
+     * Ruft den Wert der log-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLog() {
+        return log;
+    }
+
+    /**
+     * Legt den Wert der log-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLog(String value) {
+        this.log = value;
+    }
+
+    /**
+     * Ruft den Wert der username-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUsername() {
+        return username;
+    }
+
+    /**
+     * Legt den Wert der username-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUsername(String value) {
+        this.username = value;
+    }
+
+    /**
+     * Ruft den Wert der role-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRole() {
+        // Returns the value as read; no default role is supplied.
+        return role;
+    }
+
+    /**
+     * Legt den Wert der role-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRole(String value) {
+        this.role = value;
+    }
+
+}

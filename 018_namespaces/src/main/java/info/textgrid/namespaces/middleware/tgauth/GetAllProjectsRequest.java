@@ -1,0 +1,93 @@
+package info.textgrid.namespaces.middleware.tgauth;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für anonymous complex type.
+ * 
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://textgrid.info/namespaces/middleware/tgauth}auth"/>
+ *         &lt;element ref="{http://textgrid.info/namespaces/middleware/tgauth}log" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "auth",
+    "log"
+})
+@XmlRootElement(name = "getAllProjectsRequest")
+public class GetAllProjectsRequest {
+
+    // The only required child. JAXB does not check this on unmarshalling, so auth may still be
+    // null.
+    @XmlElement(required = true)
+    protected String auth;
+    // Optional and last in order; null writes no log element.
+    protected String log;
+
+    /**
+     * Ruft den Wert der auth-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAuth() {
+        return auth;
+    }
+
+    /**
+     * Legt den Wert der auth-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAuth(String value) {
+        this.auth = value;
+    }
+
+    /**
+     * Ruft den Wert der log-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLog() {
+        // Null when the request carried no log element.
+        return log;
+    }
+
+    /**
+     * Legt den Wert der log-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLog(String value) {
+        this.log = value;
+    }
+
+}

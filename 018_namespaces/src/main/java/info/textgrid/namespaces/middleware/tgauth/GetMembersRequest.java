@@ -1,0 +1,125 @@
+package info.textgrid.namespaces.middleware.tgauth;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://textgrid.info/namespaces/middleware/tgauth}auth"/>
+ *         &lt;element ref="{http://textgrid.info/namespaces/middleware/tgauth}log" minOccurs="0"/>
+ *         &lt;element ref="{http://textgrid.info/namespaces/middleware/tgauth}project"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "auth",
+    "log",
+    "project"
+})
+@XmlRootElement(name = "getMembersRequest")
+public class GetMembersRequest {
+
+    // Field access makes JAXB set auth and project directly from the XML, without the setters.
+    // Their required flag describes the schema only. A null value still passes marshalling, and
+    // the element is left out.
+    @XmlElement(required = true)
+    protected String auth;
+    // The log element is optional and is null when absent. propOrder keeps it between auth and
+    // project. Reordering that list changes the element order on the wire.
+    protected String log;
+    // project is a plain string. A message with no project element leaves it null after
+    // unmarshalling, because JAXB does not check required elements unless a schema is set for
+    // validation.
+    @XmlElement(required = true)
+    protected String project;
+
+    /**
+     * Gets the value of the auth property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAuth() {
+        return auth;
+    }
+
+    /**
+     * Sets the value of the auth property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAuth(String value) {
+        this.auth = value;
+    }
+
+    /**
+     * Gets the value of the log property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLog() {
+        return log;
+    }
+
+    /**
+     * Sets the value of the log property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLog(String value) {
+        this.log = value;
+    }
+
+    /**
+     * Gets the value of the project property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getProject() {
+        return project;
+    }
+
+    /**
+     * Sets the value of the project property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setProject(String value) {
+        this.project = value;
+    }
+
+}

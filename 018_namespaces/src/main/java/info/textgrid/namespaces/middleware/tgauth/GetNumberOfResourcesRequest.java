@@ -1,0 +1,124 @@
+package info.textgrid.namespaces.middleware.tgauth;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://textgrid.info/namespaces/middleware/tgauth}auth"/>
+ *         &lt;element ref="{http://textgrid.info/namespaces/middleware/tgauth}log" minOccurs="0"/>
+ *         &lt;element ref="{http://textgrid.info/namespaces/middleware/tgauth}project"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "auth",
+    "log",
+    "project"
+})
+@XmlRootElement(name = "getNumberOfResourcesRequest")
+public class GetNumberOfResourcesRequest {
+
+    // Field access binds these fields directly, bypassing the setters on unmarshalling. auth and
+    // project are required only in the schema sense. JAXB itself accepts a null for either and
+    // omits that element when marshalling.
+    @XmlElement(required = true)
+    protected String auth;
+    // The log element is optional and may be null. propOrder puts it between auth and project, as
+    // in the schema sequence.
+    protected String log;
+    // project is a plain string. A message without it unmarshals with project left null unless
+    // schema validation is switched on.
+    @XmlElement(required = true)
+    protected String project;
+
+    /**
+     * Gets the value of the auth property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAuth() {
+        return auth;
+    }
+
+    /**
+     * Sets the value of the auth property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAuth(String value) {
+        this.auth = value;
+    }
+
+    /**
+     * Gets the value of the log property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLog() {
+        return log;
+    }
+
+    /**
+     * Sets the value of the log property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLog(String value) {
+        this.log = value;
+    }
+
+    /**
+     * Gets the value of the project property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getProject() {
+        return project;
+    }
+
+    /**
+     * Sets the value of the project property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setProject(String value) {
+        this.project = value;
+    }
+
+}
