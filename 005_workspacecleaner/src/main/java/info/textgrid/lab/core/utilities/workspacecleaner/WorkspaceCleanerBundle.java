@@ -4,8 +4,9 @@ import java.io.File;
 import java.io.FileFilter;
 import java.text.MessageFormat;
 
-import org.eclipse.core.internal.runtime.InternalPlatform;
 import org.eclipse.core.runtime.IPath;
+import org.eclipse.core.runtime.Path;
+import org.eclipse.core.runtime.Platform;
 import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
 
@@ -31,8 +32,7 @@ public class WorkspaceCleanerBundle implements BundleActivator {
 	 * and clears the resources plug-in's metadata.
 	 */
 	private void cleanWorkspace() {
-		InternalPlatform platform = InternalPlatform.getDefault();
-		IPath workspacePath = platform.getMetaArea().getInstanceDataLocation();
+		IPath workspacePath = new Path(Platform.getInstanceLocation().getURL().getFile());
 
 		System.out.println("The workspace is here: " + workspacePath);
 		
