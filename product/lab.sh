@@ -54,6 +54,7 @@ mkdir -p "$conf"
     sep=','
   done
   printf '\n'
+  echo "osgi.configuration.cascaded=false"
   echo "osgi.bundles.defaultStartLevel=4"
   echo "osgi.startLevel=6"
   echo "eclipse.application=$app"

@@ -16,8 +16,10 @@ public class CheckboxControlHandler extends AbstractControlHandler
 	public Control createControl(Composite parent, HandlerElement controlElement, final XLayout layout, Element dataElement)
 	{
 		// CHECK is always or-ed onto the configured style, whatever the style attribute says.
-		int style = SWT.CHECK | controlElement.getSWTStyle();
+		// READ_ONLY (the same bit as PUSH) is masked out; a read-only checkbox is disabled instead.
+		int style = SWT.CHECK | controlElement.getSWTStyle() & ~SWT.READ_ONLY;
 		Button button = new Button(parent, style);
+		button.setEnabled(controlElement.getReadOnlyFlag() == 0);
 		// The label comes from the data element's text attribute; without it the checkbox has no
 		// text.
 		String t = dataElement.attributeValue("text");

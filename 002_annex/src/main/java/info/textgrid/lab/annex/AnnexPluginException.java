@@ -2,6 +2,7 @@ package info.textgrid.lab.annex;
 
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
 
 /**
  * Exception class for on Annex plugin level.
@@ -25,7 +26,7 @@ public class AnnexPluginException extends CoreException {
 	}
 	
 	public AnnexPluginException(String message) {
-		super(null);
+		super(new Status(IStatus.ERROR, "info.textgrid.lab.annex", message));
 		setMessage(message);
 	}
 

@@ -13,7 +13,7 @@ public class CosmasPerferencesInitializer extends AbstractPreferenceInitializer 
 	private static final boolean DEFAULT_OVERIDE_BASE_URI = false;
 
 	/** Defaultwert für Einstellung <code>info.textgrid.lab.cosmas.baseURI</code> */
-	private static final String DEFAULT_BASE_URI = "http://clarin.ids-mannheim.de/services/textgrid/cosmas";
+	private static final String DEFAULT_BASE_URI = "http://clarin.ids-mannheim.de/services/textgrid/cosmas/";
 	
 	/** Defaultwert für Einstellung <code>info.textgrid.lab.cosmas.connectTimeout</code> */
 	private static final int DEFAULT_CONNECT_TIMEOUT = 30;

@@ -2,6 +2,7 @@ package info.textgrid.lab.annex.ui;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.swt.SWT;
@@ -22,7 +23,9 @@ public class AnnexView extends ViewPart {
 	private SashForm sashForm;
 	private Browser browser;
 	
-	private String uri = "http://corpus1.zendatix.nl/ds/annex/runLoader?nodeid=MPI361092%23";
+	// Preference "uri" of this bundle; the product points it at a stand-in.
+	private String uri = Platform.getPreferencesService().getString("info.textgrid.lab.annex", "uri",
+			"http://corpus1.zendatix.nl/ds/annex/runLoader?nodeid=MPI361092%23", null);
 	
 	/* (non-Javadoc)
 	 * @see org.eclipse.ui.part.ViewPart#createPartControl(org.eclipse.swt.widgets.Composite)

@@ -66,9 +66,9 @@ public class GermanTokenizer {
 			// <c>. For example "." becomes <c>, while "..." or "z.B." stays a <w>.
 			Matcher matcher = punctuationPattern.matcher(word);
 			if (matcher.matches()){
-				sb.append("<c>").append(word.replaceAll("<","&lt;")).append("</c>\n");
+				sb.append("<c>").append(word.replace("&","&amp;").replace("<","&lt;")).append("</c>\n");
 			}else{
-				sb.append("<w>").append(word.replaceAll("<","&lt;")).append("</w>\n");
+				sb.append("<w>").append(word.replace("&","&amp;").replace("<","&lt;")).append("</w>\n");
 			}
 		}
 		return sb;

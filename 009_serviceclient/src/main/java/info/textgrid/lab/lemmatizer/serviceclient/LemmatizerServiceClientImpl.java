@@ -187,12 +187,12 @@ class LemmatizerServiceClientImpl implements LemmatizerServiceClient {
 	public String TEIBatchLemmatization(String inputfile, String configfile, boolean base64, boolean zlib) 
 	throws LemmatizerServiceClientException { 	
 		try{
-			// The TEI document goes to the UTF-8 batch operation as read, without tokenizing.
+			// The TEI document goes to the TEI batch operation as read, without tokenizing.
 			String infile = readFile(inputfile);
 			// The zlib flag only takes effect on the Base64 path. The plain call returns the
 			// response text as sent.
-			if(base64) return runASCIIWS64(infile, configfile, zlib);
-			return runASCIIWS(infile, configfile);
+			if(base64) return runTEIWS64(infile, configfile, zlib);
+			return runTEIWS(infile, configfile);
 		} catch (LemmatizerServiceClientException e){
 			throw e;
 		} catch(Exception e){

@@ -6,7 +6,6 @@ import info.textgrid.lab.noteeditor.edit.MusicDiagramEditPart;
 import info.textgrid.lab.noteeditor.edit.UnknownNodeEditPart;
 import info.textgrid.lab.noteeditor.model.MusicContainerForm;
 import info.textgrid.lab.noteeditor.model.MusicDiagram;
-import info.textgrid.lab.noteeditor.model.UnknownMeiNodeForm;
 
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPartFactory;
@@ -29,7 +28,8 @@ public class GraphicalPartFactory implements EditPartFactory {
             child = new MusicDiagramEditPart();
         } else if (model instanceof MusicContainerForm) {
             child = new MusicContainerEditPart();
-        } else if (model instanceof UnknownMeiNodeForm) { 
+        } else {
+             // UnknownMeiNodeForm and any other element get a part that draws nothing
              child = new UnknownNodeEditPart();
         }
 		child.setModel(model);

@@ -37,8 +37,9 @@ public class MusicContainerFactory {
 	private MusicDiagram root;
 	
 	/**
-	 * True only when the tree declares MEI version "2012" and its first mdiv holds a score with at
-	 * least one child. Only the first mdiv is examined.
+	 * True only when the tree is MEI version "2012" (a missing @meiversion reads as the fixed
+	 * "2012") and its first mdiv holds a score with at least one child. Only the first mdiv is
+	 * examined.
 	 */
 	public static boolean checkContainsScore(Mei meitree) {
 		if (meitree.getMusic() != null && meitree.getMeiversion().equals("2012")
@@ -135,6 +136,7 @@ public class MusicContainerFactory {
 		mei.setMusic(music);
 	    
 	    mei.setId(DEFAULT_MEI_TREE);
+	    mei.setMeiversion("2012");
 	   
 		return mei;
 	}

@@ -137,6 +137,7 @@ public class FigureContainersPassProcessor implements IFigureRenderPass {
 			String staffDefFormId = descendantStaffDefForms.get(i).getId();
 			if(!figurePassingObject.getStaffDefMap().containsKey(staffDefFormId)){
 				LogService.error("no staffdefmap entry for: " + staffDefFormId); //$NON-NLS-1$
+				continue;
 			}
 			
 			FigureStaffDefPassingObject figureStaffDefPassingObject = figurePassingObject.getStaffDefMap().get(staffDefFormId);

@@ -292,10 +292,11 @@ public class FigureEventsPassProcessor implements IFigureRenderPass {
 
 			String measureId = MeiNodeNavigator.findAncestorForm(MeasureForm.class, staffForm).getId();
 
-			// The map entry is copied before setY, so the stored measure location keeps its own y.
-			// The line runs from the measure's x to x + measure width, at the staff's y.
+			// The map entry is copied before setLocation, so the stored measure location keeps its
+			// own y. The line runs from the measure's x to x + measure width, at the staff's y.
 			Point measureStartPoint = new Point(figurePassingObject
-					.getLocationMap().get(measureId)).setY(depictedStartPointY);
+					.getLocationMap().get(measureId));
+			measureStartPoint.setLocation(measureStartPoint.x, depictedStartPointY);
 			Point measureEndPoint = measureStartPoint
 					.getTranslated(
 							figurePassingObject.getDimensionMap().get(measureId).width,

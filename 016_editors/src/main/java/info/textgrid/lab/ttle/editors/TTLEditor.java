@@ -78,6 +78,7 @@ public class TTLEditor extends TextEditor implements IReusableEditor {
 
 	public void init(IEditorSite site, IEditorInput input)
 			throws PartInitException {
+		setSite(site);
 
 		// init object and check if it is valid
 		if (input instanceof IFileEditorInput) {
@@ -105,7 +106,6 @@ public class TTLEditor extends TextEditor implements IReusableEditor {
 		}
 		// The document provider must be set before setInput, which hands the input to it.
 		setDocumentProvider(new TTLEditorDocumentProvider());
-		setSite(site);
 		setInput(input);
 	}
 
@@ -205,7 +205,7 @@ public class TTLEditor extends TextEditor implements IReusableEditor {
 	}
 
 	private void showError(String title, String message) {
-		MessageBox messageBox = new MessageBox(this.parent.getShell(),
+		MessageBox messageBox = new MessageBox(getSite().getShell(),
 				SWT.ICON_ERROR | SWT.OK);
 		messageBox.setMessage(message);
 		messageBox.setText(title);

@@ -12,7 +12,7 @@ import java.util.logging.Logger;
 import javax.xml.namespace.QName;
 
 @WebServiceClient(name = "tgextra_crud",
-                  wsdlLocation = "../info.textgrid.middleware.tgauth.rbac/rbacSoap/wsdl/tgextra-crud.wsdl",
+                  wsdlLocation = "/wsdl/tgextra-crud.wsdl",
                   targetNamespace = "http://textgrid.info/namespaces/middleware/tgauth-crud")
 public class TgextraCrud extends Service {
 
@@ -29,18 +29,18 @@ public class TgextraCrud extends Service {
      */
     public static final QName TgextraCrud = new QName("http://textgrid.info/namespaces/middleware/tgauth-crud", "tgextra_crud");
     static {
-        // Resolved first relative to this class's package.
-        URL url = TgextraCrud.class.getResource("../info.textgrid.middleware.tgauth.rbac/rbacSoap/wsdl/tgextra-crud.wsdl");
+        // Resolved first from the root of this class's bundle (the WSDL ships in /wsdl).
+        URL url = TgextraCrud.class.getResource("/wsdl/tgextra-crud.wsdl");
         if (url == null) {
             // Falls back to the class loader, which resolves names from the classpath root rather
             // than from this package.
-            url = TgextraCrud.class.getClassLoader().getResource("../info.textgrid.middleware.tgauth.rbac/rbacSoap/wsdl/tgextra-crud.wsdl");
+            url = TgextraCrud.class.getClassLoader().getResource("/wsdl/tgextra-crud.wsdl");
         }
         // A missing WSDL is only logged at INFO level and does not stop class initialisation.
         if (url == null) {
             Logger.getLogger(TgextraCrud.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "../info.textgrid.middleware.tgauth.rbac/rbacSoap/wsdl/tgextra-crud.wsdl");
+                     "Can not initialize the default wsdl from {0}", "/wsdl/tgextra-crud.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -33,16 +33,15 @@ public class AddItems {
 		int selected = -1;
 		if (control instanceof Combo) {
 			Combo c = (Combo) control;
+			index = c.getItemCount() - 1;
 			// Only direct children named "item" are read. Each text is trimmed, so an empty or
 			// whitespace-only item still adds an empty entry.
 			Iterator i = rootElem.elementIterator("item");
 			while (i.hasNext()) {
 				Element item = (Element) i.next();
 				c.add(item.getText().trim());
-				// The index counts only items added by this call, starting at -1 so the first
-				// added item is 0. It matches the control's own position only when the control was
-				// empty beforehand. With two existing items, the third item marked here would be
-				// selected at 2 instead of 4.
+				// The index is the control's own position of the added item: it starts after the
+				// items the control already had.
 				index++;
 				// Only the exact, case-sensitive value "true" marks an item. If several items
 				// carry it, the last one wins because selected is simply overwritten.
@@ -57,6 +56,7 @@ public class AddItems {
 		}
 		if (control instanceof List) {
 			List l = (List) control;
+			index = l.getItemCount() - 1;
 			Iterator i = rootElem.elementIterator("item");
 			while (i.hasNext()) {
 				Element item = (Element) i.next();

@@ -105,6 +105,7 @@ public class LabWorkbenchAdvisor extends WorkbenchAdvisor {
 			MenuManager edit = new MenuManager("&Edit", IWorkbenchActionConstants.M_EDIT);
 			edit.add(getAction(ActionFactory.UNDO.getId()));
 			edit.add(getAction(ActionFactory.REDO.getId()));
+			edit.add(new GroupMarker(IWorkbenchActionConstants.FIND_EXT));
 			edit.add(new GroupMarker(IWorkbenchActionConstants.MB_ADDITIONS));
 
 			MenuManager perspectives = new MenuManager("Open &Perspective");

@@ -1,0 +1,64 @@
+package info.textgrid.namespaces.middleware.tgauth;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"auth", "log", "role"})
+@XmlRootElement(name = "tgAddActiveRoleRequest")
+public class TgAddActiveRoleRequest {
+
+    @XmlElement(required = true)
+    protected String auth;
+    protected String log;
+    @XmlElement(required = true)
+    protected String role;
+
+    /**
+     * Ruft den Wert der auth-Eigenschaft ab.
+     */
+    public String getAuth() {
+        return auth;
+    }
+
+    /**
+     * Legt den Wert der auth-Eigenschaft fest.
+     */
+    public void setAuth(String value) {
+        this.auth = value;
+    }
+
+    /**
+     * Ruft den Wert der log-Eigenschaft ab.
+     */
+    public String getLog() {
+        return log;
+    }
+
+    /**
+     * Legt den Wert der log-Eigenschaft fest.
+     */
+    public void setLog(String value) {
+        this.log = value;
+    }
+
+    /**
+     * Ruft den Wert der role-Eigenschaft ab.
+     */
+    public String getRole() {
+        return role;
+    }
+
+    /**
+     * Legt den Wert der role-Eigenschaft fest.
+     */
+    public void setRole(String value) {
+        this.role = value;
+    }
+}

@@ -1,0 +1,103 @@
+package info.textgrid.lab.uitests.annex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import info.textgrid.lab.annex.ui.AnnexView;
+
+import java.io.ByteArrayInputStream;
+import java.lang.reflect.Field;
+import java.util.Arrays;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.browser.Browser;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Menu;
+import org.eclipse.swt.widgets.MenuItem;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.ide.IDE;
+import org.eclipse.ui.texteditor.ITextEditor;
+import org.junit.After;
+import org.junit.Test;
+
+/** Show in Annex and Window > Show View > Annex load the Annex page (the stand-in) into the view. */
+public class AnnexViewTest {
+
+	private final IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+
+	@After
+	public void closeParts() {
+		page.closeAllEditors(false);
+		AnnexView view = (AnnexView) page.findView(AnnexView.ID_VIEW);
+		if (view != null)
+			page.hideView(view);
+	}
+
+	@Test
+	public void showInAnnexFromTheMenusOfATextEditor() throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("annex");
+		if (!project.exists())
+			project.create(null);
+		project.open(null);
+		IFile file = project.getFile("fragment.txt");
+		if (!file.exists())
+			file.create(new ByteArrayInputStream("Haus und Hof".getBytes()), true, null);
+		IEditorPart editor = IDE.openEditor(page, file, "org.eclipse.ui.DefaultTextEditor");
+		((ITextEditor) editor).selectAndReveal(0, 4);
+
+		Menu context = ((Control) editor.getAdapter(Control.class)).getMenu();
+		context.notifyListeners(SWT.Show, new Event());
+		assertTrue(Arrays.stream(context.getItems()).anyMatch(i -> i.getText().startsWith("Show in Annex")));
+
+		MenuItem item = menuItem("&Edit", "Show in Annex");
+		item.notifyListeners(SWT.Selection, new Event());
+
+		AnnexView view = (AnnexView) page.findView(AnnexView.ID_VIEW);
+		assertNotNull(view);
+		assertSame(view, page.getActivePart());
+		assertEquals("MPI361092#", shownNode(view));
+	}
+
+	@Test
+	public void annexViewLoadsThePage() throws Exception {
+		AnnexView view = (AnnexView) page.showView(AnnexView.ID_VIEW);
+		assertEquals("MPI361092#", shownNode(view));
+	}
+
+	private static MenuItem menuItem(String menu, String item) {
+		for (MenuItem top : PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell().getMenuBar().getItems()) {
+			if (!top.getText().equals(menu))
+				continue;
+			Menu m = top.getMenu();
+			m.notifyListeners(SWT.Show, new Event());
+			for (MenuItem i : m.getItems())
+				if (i.getText().startsWith(item))
+					return i;
+		}
+		throw new AssertionError(item + " not in " + menu);
+	}
+
+	/** Waits up to 20 s for the view's browser to show the stand-in page and answers the node id it shows. */
+	static String shownNode(AnnexView view) throws Exception {
+		Field field = AnnexView.class.getDeclaredField("browser");
+		field.setAccessible(true);
+		Browser browser = (Browser) field.get(view);
+		Display display = browser.getDisplay();
+		Object node = null;
+		for (long end = System.currentTimeMillis() + 20000; node == null && System.currentTimeMillis() < end;) {
+			while (display.readAndDispatch()) {
+			}
+			node = browser.evaluate("var e = document.getElementById('nodeid'); return e ? e.textContent : null;");
+			Thread.sleep(50);
+		}
+		return (String) node;
+	}
+}

@@ -1,0 +1,258 @@
+package info.textgrid.lab.uitests.noteeditor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import info.textgrid.lab.noteeditor.MeiNodeNavigator;
+import info.textgrid.lab.noteeditor.MusicMessages;
+import info.textgrid.lab.noteeditor.NoteEditorEditor;
+import info.textgrid.lab.noteeditor.dialogs.InsertMeasureDialog;
+import info.textgrid.lab.noteeditor.dialogs.ManageSourcesDialog;
+import info.textgrid.lab.noteeditor.dialogs.RelabelMeasuresDialog;
+import info.textgrid.lab.noteeditor.mei2012.Measure;
+import info.textgrid.lab.noteeditor.mei2012.Mei;
+import info.textgrid.lab.noteeditor.mei2012.Slur;
+import info.textgrid.lab.noteeditor.model.BasicElement;
+import info.textgrid.lab.noteeditor.model.ErrorMsgDiagram;
+import info.textgrid.lab.noteeditor.model.MeasureForm;
+import info.textgrid.lab.noteeditor.model.MusicDiagram;
+import info.textgrid.lab.noteeditor.model.SlurForm;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.gef.EditPart;
+import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.jface.viewers.CellEditor;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Spinner;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.swt.widgets.Tree;
+import org.eclipse.swt.widgets.TreeItem;
+import org.eclipse.ui.IPageLayout;
+import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.handlers.IHandlerService;
+import org.eclipse.ui.ide.IDE;
+import org.eclipse.ui.views.contentoutline.ContentOutline;
+import org.eclipse.ui.views.properties.IPropertySheetEntry;
+import org.eclipse.ui.views.properties.IPropertySheetPage;
+import org.junit.After;
+import org.junit.Test;
+
+/** The note editor's jobs in the running lab: open, outline, edit through the dialogs, properties, undo, save. */
+public class NoteEditorTest {
+
+	private final IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+
+	@After
+	public void closeParts() {
+		page.closeAllEditors(false);
+		if (page.findView(IPageLayout.ID_OUTLINE) != null)
+			page.hideView(page.findView(IPageLayout.ID_OUTLINE));
+	}
+
+	@Test
+	public void anMeiFileOpensAsNotationWithItsOutline() throws Exception {
+		NoteEditorEditor editor = open("open.mei", Scores.SCORE);
+		MusicDiagram diagram = editor.getDiagram();
+		assertFalse(diagram instanceof ErrorMsgDiagram);
+		assertSame(diagram, editor.getViewer().getContents().getModel());
+		assertEquals(2, measures(diagram).size());
+
+		ContentOutline outline = (ContentOutline) page.showView(IPageLayout.ID_OUTLINE);
+		Tree tree = (Tree) outline.getCurrentPage().getControl();
+		TreeItem item = item(tree.getItems(), "Measure 2");
+		assertNotNull(item);
+		tree.setSelection(item);
+		tree.notifyListeners(SWT.Selection, event(item));
+		MeasureForm second = measures(diagram).get(1);
+		assertEquals(second, ((EditPart) editor.getViewer().getSelectedEditParts().get(0)).getModel());
+		assertEquals(Boolean.TRUE, second.getPropertyValue("selected"));
+	}
+
+	@Test
+	public void aDocumentWithoutScoreOpensTheErrorDiagramAndAnEmptyFileANewDocument() throws Exception {
+		assertTrue(open("noscore.mei", "<mei xmlns=\"http://www.music-encoding.org/ns/mei\" meiversion=\"2012\"/>")
+				.getDiagram() instanceof ErrorMsgDiagram);
+		MusicDiagram empty = open("empty.mei", "").getDiagram();
+		assertFalse(empty instanceof ErrorMsgDiagram);
+		assertEquals(1, measures(empty).size());
+	}
+
+	@Test
+	public void insertedAndRelabelledMeasuresAreUndoableAndSurviveSaving() throws Exception {
+		IFile file = Scores.file("edit.mei", Scores.SCORE);
+		NoteEditorEditor editor = (NoteEditorEditor) IDE.openEditor(page, file);
+		select(editor, measures(editor.getDiagram()).get(0));
+		answer(InsertMeasureDialog.class, shell -> {
+			Spinner spinner = find(shell, Spinner.class, null);
+			spinner.setSelection(2);
+			spinner.notifyListeners(SWT.Selection, new Event());
+			spinner.notifyListeners(SWT.Modify, new Event());
+			click(find(shell, Button.class, "Insert"));
+		});
+		execute(editor, "info.textgrid.lab.noteeditor.insertMeasures");
+		List<MeasureForm> measures = measures(editor.getDiagram());
+		assertEquals(4, measures.size());
+		assertEquals("[1, null, null, 2]", labels(measures));
+		assertTrue(editor.isDirty());
+
+		select(editor, measures.get(1), measures.get(2));
+		answer(RelabelMeasuresDialog.class, shell -> {
+			find(shell, Text.class, "m").setText("b");
+			click(find(shell, Button.class, "Relabel"));
+		});
+		execute(editor, "info.textgrid.lab.noteeditor.relabelMeasures");
+		assertEquals("[1, b1, b2, 2]", labels(measures(editor.getDiagram())));
+
+		editor.getViewer().getEditDomain().getCommandStack().undo();
+		assertEquals("[1, null, null, 2]", labels(measures(editor.getDiagram())));
+		editor.getViewer().getEditDomain().getCommandStack().redo();
+
+		editor.doSave(null);
+		assertFalse(editor.isDirty());
+		page.closeEditor(editor, false);
+		editor = (NoteEditorEditor) IDE.openEditor(page, file);
+		assertEquals("[1, b1, b2, 2]", labels(measures(editor.getDiagram())));
+	}
+
+	@Test
+	public void anAddedSourceIsWrittenIntoTheDocument() throws Exception {
+		IFile file = Scores.file("sources.mei", Scores.SCORE);
+		NoteEditorEditor editor = (NoteEditorEditor) IDE.openEditor(page, file);
+		answer(ManageSourcesDialog.class, shell -> {
+			click(find(shell, Button.class, MusicMessages.ManageSourcesDialog_3));
+			click(find(shell, Button.class, IDialogConstants.CLOSE_LABEL));
+		});
+		execute(editor, "info.textgrid.lab.noteeditor.manageSources");
+		assertTrue(editor.isDirty());
+		editor.doSave(null);
+		page.closeEditor(editor, false);
+		editor = (NoteEditorEditor) IDE.openEditor(page, file);
+		assertEquals(2, editor.getDiagram().getSourceList().size());
+		assertEquals("Source_2", editor.getDiagram().getSourceList().get(1).getId());
+	}
+
+	@Test
+	public void aSlursCurveDirectionIsEditedInThePropertiesAndUndone() throws Exception {
+		NoteEditorEditor editor = open("slur.mei", Scores.SCORE);
+		SlurForm slurForm = (SlurForm) MeiNodeNavigator.findActiveDescendantForm(SlurForm.class, editor.getDiagram()).get(0);
+		Slur slur = (Slur) slurForm.getMeiNode();
+		assertEquals("below", slur.getCurvedir());
+
+		IPropertySheetPage properties = (IPropertySheetPage) editor.getAdapter(IPropertySheetPage.class);
+		Shell shell = new Shell(Display.getCurrent());
+		try {
+			properties.createControl(shell);
+			properties.selectionChanged(editor, new StructuredSelection(editor.getViewer().getEditPartRegistry().get(slurForm)));
+			Tree tree = (Tree) properties.getControl();
+			IPropertySheetEntry entry = (IPropertySheetEntry) item(tree.getItems(), "curvedir").getData();
+			CellEditor cellEditor = entry.getEditor(tree);
+			cellEditor.setValue(Integer.valueOf(0));
+			entry.applyEditorValue();
+		} finally {
+			properties.dispose();
+			shell.dispose();
+		}
+		assertEquals("above", slur.getCurvedir());
+		assertTrue(editor.isDirty());
+		editor.getViewer().getEditDomain().getCommandStack().undo();
+		assertEquals("below", slur.getCurvedir());
+	}
+
+	private NoteEditorEditor open(String name, String content) throws Exception {
+		return (NoteEditorEditor) IDE.openEditor(page, Scores.file(name, content));
+	}
+
+	private static List<MeasureForm> measures(MusicDiagram diagram) {
+		List<MeasureForm> measures = new ArrayList<>();
+		for (BasicElement form : MeiNodeNavigator.findActiveDescendantForm(MeasureForm.class, diagram))
+			measures.add((MeasureForm) form);
+		return measures;
+	}
+
+	private static String labels(List<MeasureForm> measures) {
+		List<String> labels = new ArrayList<>();
+		for (MeasureForm measure : measures)
+			labels.add(((Measure) measure.getMeiNode()).getN());
+		return labels.toString();
+	}
+
+	private static void select(NoteEditorEditor editor, MeasureForm... measures) {
+		List<Object> parts = new ArrayList<>();
+		for (MeasureForm measure : measures)
+			parts.add(editor.getViewer().getEditPartRegistry().get(measure));
+		editor.getViewer().setSelection(new StructuredSelection(parts));
+	}
+
+	private static void execute(NoteEditorEditor editor, String command) throws Exception {
+		editor.getSite().getService(IHandlerService.class).executeCommand(command, null);
+	}
+
+	/** Runs action on the dialog of the given class as soon as the command under test has opened it. */
+	private static void answer(Class<?> dialogClass, Consumer<Shell> action) {
+		Display display = Display.getCurrent();
+		long end = System.currentTimeMillis() + 10000;
+		display.asyncExec(new Runnable() {
+			@Override
+			public void run() {
+				for (Shell shell : display.getShells())
+					if (dialogClass.isInstance(shell.getData()) && shell.isVisible()) {
+						action.accept(shell);
+						return;
+					}
+				if (System.currentTimeMillis() < end)
+					display.asyncExec(this);
+			}
+		});
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Control> T find(Composite parent, Class<T> type, String text) {
+		for (Control child : parent.getChildren()) {
+			if (type.isInstance(child) && (text == null
+					|| (child instanceof Button && text.equals(((Button) child).getText()))
+					|| (child instanceof Text && text.equals(((Text) child).getText()))))
+				return (T) child;
+			if (child instanceof Composite) {
+				T found = find((Composite) child, type, text);
+				if (found != null)
+					return found;
+			}
+		}
+		return null;
+	}
+
+	private static void click(Button button) {
+		button.notifyListeners(SWT.Selection, new Event());
+	}
+
+	private static Event event(TreeItem item) {
+		Event event = new Event();
+		event.item = item;
+		return event;
+	}
+
+	private static TreeItem item(TreeItem[] items, String text) {
+		for (TreeItem item : items) {
+			if (item.getText().equals(text))
+				return item;
+			TreeItem found = item(item.getItems(), text);
+			if (found != null)
+				return found;
+		}
+		return null;
+	}
+}
