@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static info.textgrid.lab.uitests.Widgets.menuItem;
 import info.textgrid.lab.annex.ui.AnnexView;
 
 import java.io.ByteArrayInputStream;
@@ -72,18 +73,6 @@ public class AnnexViewTest {
 		assertEquals("MPI361092#", shownNode(view));
 	}
 
-	private static MenuItem menuItem(String menu, String item) {
-		for (MenuItem top : PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell().getMenuBar().getItems()) {
-			if (!top.getText().equals(menu))
-				continue;
-			Menu m = top.getMenu();
-			m.notifyListeners(SWT.Show, new Event());
-			for (MenuItem i : m.getItems())
-				if (i.getText().startsWith(item))
-					return i;
-		}
-		throw new AssertionError(item + " not in " + menu);
-	}
 
 	/** Waits up to 20 s for the view's browser to show the stand-in page and answers the node id it shows. */
 	static String shownNode(AnnexView view) throws Exception {

@@ -3,6 +3,8 @@ package info.textgrid.lab.uitests.cosmas;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static info.textgrid.lab.uitests.Widgets.type;
+import static info.textgrid.lab.uitests.Widgets.collect;
 import info.textgrid.lab.cosmas.Activator;
 import info.textgrid.lab.cosmas.CosmasPreferencesConstants;
 import info.textgrid.lab.cosmas.Messages;
@@ -76,19 +78,5 @@ public class CosmasPreferencePageTest {
 		assertTrue(prefs.getNode(Activator.PLUGIN_ID).getBoolean(CosmasPreferencesConstants.CONFIG_OVERRIDE_BASE_URI, false));
 		assertEquals("http://127.0.0.1:18080/other/",
 				prefs.getNode(Activator.PLUGIN_ID).get(CosmasPreferencesConstants.CONFIG_BASE_URI, null));
-	}
-
-	/** Sets the text as typing does: the field editors check their value on the key release. */
-	private static void type(Text text, String value) {
-		text.setText(value);
-		text.notifyListeners(SWT.KeyUp, new Event());
-	}
-
-	private static void collect(Composite parent, List<Control> controls) {
-		for (Control c : parent.getChildren()) {
-			controls.add(c);
-			if (c instanceof Composite)
-				collect((Composite) c, controls);
-		}
 	}
 }

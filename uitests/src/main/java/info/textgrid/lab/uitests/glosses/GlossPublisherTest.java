@@ -60,7 +60,7 @@ public class GlossPublisherTest {
 		GlossPublisherView view = (GlossPublisherView) page.findView(VIEW);
 		assertNotNull(view);
 		Browser browser = browser(view);
-		assertEquals(sid, waitFor(browser, "sid"));
+		assertEquals(browser.getUrl(), sid, waitFor(browser, "sid"));
 
 		view.setTgUri("textgrid:gloss'1");
 		assertEquals("textgrid:gloss'1", waitFor(browser, "uri"));

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static info.textgrid.lab.uitests.Widgets.type;
+import static info.textgrid.lab.uitests.Widgets.collect;
 import info.textgrid.lab.lemmatizer.serviceclient.LemmatizerServiceClientException;
 import info.textgrid.lab.lemmatizer.ui.Activator;
 import info.textgrid.lab.lemmatizer.ui.LemmatizerPreferenceConstants;
@@ -76,20 +78,6 @@ public class LemmatizerPreferencePageTest {
 			while (cause.getCause() != null)
 				cause = cause.getCause();
 			assertTrue(String.valueOf(cause), cause instanceof ConnectException);
-		}
-	}
-
-	/** Sets the text as typing does: the field editor checks its value when a key is released. */
-	private static void type(Text text, String value) {
-		text.setText(value);
-		text.notifyListeners(SWT.KeyUp, new Event());
-	}
-
-	private static void collect(Composite parent, List<Control> out) {
-		for (Control c : parent.getChildren()) {
-			out.add(c);
-			if (c instanceof Composite)
-				collect((Composite) c, out);
 		}
 	}
 }

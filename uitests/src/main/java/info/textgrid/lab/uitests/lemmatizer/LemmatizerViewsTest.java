@@ -2,6 +2,7 @@ package info.textgrid.lab.uitests.lemmatizer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static info.textgrid.lab.uitests.Widgets.menuItem;
 import info.textgrid.lab.lemmatizer.ui.BatchView;
 import info.textgrid.lab.lemmatizer.ui.Messages;
 import info.textgrid.lab.lemmatizer.ui.OneWordView;
@@ -138,18 +139,5 @@ public class LemmatizerViewsTest {
 			}
 		}
 		return null;
-	}
-
-	private static MenuItem menuItem(String menu, String item) {
-		for (MenuItem top : PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell().getMenuBar().getItems()) {
-			if (!top.getText().equals(menu))
-				continue;
-			Menu m = top.getMenu();
-			m.notifyListeners(SWT.Show, new Event());
-			for (MenuItem i : m.getItems())
-				if (i.getText().startsWith(item))
-					return i;
-		}
-		throw new AssertionError(item + " not in " + menu);
 	}
 }

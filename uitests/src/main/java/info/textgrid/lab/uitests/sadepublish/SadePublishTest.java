@@ -10,6 +10,7 @@ import info.textgrid.lab.uitests.glosses.GlossPublisherTest;
 
 import org.eclipse.jface.preference.PreferenceDialog;
 import org.eclipse.jface.preference.PreferencePage;
+import org.eclipse.swt.browser.Browser;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IViewPart;
@@ -42,7 +43,8 @@ public class SadePublishTest {
 		IWorkbenchPage page = PlatformUI.getWorkbench().showPerspective(PERSPECTIVE, window);
 		IViewPart view = page.findView(VIEW);
 		assertNotNull(view);
-		assertEquals(sid, GlossPublisherTest.waitFor(GlossPublisherTest.browser(view), "sid"));
+		Browser browser = GlossPublisherTest.browser(view);
+		assertEquals(browser.getUrl(), sid, GlossPublisherTest.waitFor(browser, "sid"));
 	}
 
 	@Test
