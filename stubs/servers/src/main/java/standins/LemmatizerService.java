@@ -1,7 +1,7 @@
 // Stand-in for the TG-lemmatizer SOAP service (SOAP 1.1, document/literal bare, the six operations of
 // LemmatizerPortType) at /lemmatizer. German lemmas and morphological tags come from LanguageTool's GermanTagger.
-// The configuration is an XML element whose attributes mode (lemmatize|analyze) and zlib (yes|no) are read; the
-// operation decides the output format (TEI or word list).
+// The configuration is an XML element whose attributes mode (lemmatize|analyze), output (TEI|UTF8) and zlib (yes|no)
+// are read; an unknown mode or output is refused. The operation decides the output format (TEI or word list).
 package standins;
 
 import info.textgrid.lab.lemmatizer.impl.stubs.Lemmatizer64RequestType;
@@ -73,6 +73,9 @@ public class LemmatizerService implements LemmatizerPortType {
 			if (!mode.isEmpty() && !mode.equals("lemmatize") && !mode.equals("analyze"))
 				throw new IllegalArgumentException("unknown mode in configuration: " + mode);
 			analyze = mode.equals("analyze");
+			String output = root.getAttribute("output").trim();
+			if (!output.isEmpty() && !output.equals("TEI") && !output.equals("UTF8"))
+				throw new IllegalArgumentException("unknown output in configuration: " + output);
 			zlib = root.getAttribute("zlib").trim().equals("yes");
 		}
 	}
@@ -180,12 +183,19 @@ public class LemmatizerService implements LemmatizerPortType {
 		return serialize(doc, false);
 	}
 
+	/** Tags the forms one sentence (up to . ! or ?) at a time, so a capitalised sentence start is found in lower case. */
 	private List<AnalyzedTokenReadings> tag(List<String> forms) {
+		List<AnalyzedTokenReadings> readings = new ArrayList<AnalyzedTokenReadings>();
 		try {
-			return tagger.tag(forms);
+			for (int start = 0, i = 0; i < forms.size(); i++)
+				if (i == forms.size() - 1 || forms.get(i).matches("[.!?]")) {
+					readings.addAll(tagger.tag(forms.subList(start, i + 1)));
+					start = i + 1;
+				}
 		} catch (java.io.IOException e) {
 			throw new IllegalStateException("tagger failed", e);
 		}
+		return readings;
 	}
 
 	/** The distinct lemmas and the tags of all readings, each joined by "|"; an unknown form is its own lemma. */

@@ -60,7 +60,7 @@ public class CosmasClientTest {
 	public void twoWordsSendTheDistance() throws Exception {
 		CosmasClient client = client("/cosmas/");
 		assertEquals(1, client.query("Morgens verhaftet").getItems().size());
-		assertEquals(0, client.query("Morgens verleumdet").getItems().size());
+		assertEquals(0, client.query("wurde verhaftet").getItems().size());
 	}
 
 	@Test

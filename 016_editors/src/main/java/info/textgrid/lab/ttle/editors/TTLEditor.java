@@ -19,6 +19,7 @@ import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IEditorSite;
 import org.eclipse.ui.IFileEditorInput;
+import org.eclipse.ui.IMemento;
 import org.eclipse.ui.IPropertyListener;
 import org.eclipse.ui.IReusableEditor;
 import org.eclipse.ui.PartInitException;
@@ -112,6 +113,14 @@ public class TTLEditor extends TextEditor implements IReusableEditor {
 	@Override
 	public void dispose() {
 		super.dispose();
+	}
+
+	/**
+	 * The page keeps the editor's state; there is no text viewer whose state the
+	 * workbench could save.
+	 */
+	@Override
+	public void saveState(IMemento memento) {
 	}
 
 	public void createPartControl(Composite parent) {

@@ -14,6 +14,9 @@ import java.util.Arrays;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.e4.ui.model.application.MApplication;
+import org.eclipse.e4.ui.model.application.descriptor.basic.MPartDescriptor;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.browser.Browser;
 import org.eclipse.swt.widgets.Control;
@@ -23,7 +26,9 @@ import org.eclipse.swt.widgets.Menu;
 import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.handlers.IHandlerService;
 import org.eclipse.ui.ide.IDE;
 import org.eclipse.ui.texteditor.ITextEditor;
 import org.junit.After;
@@ -73,6 +78,23 @@ public class AnnexViewTest {
 		assertEquals("MPI361092#", shownNode(view));
 	}
 
+	/** A view that cannot be opened (here: no longer registered) comes back as the handler's error status. */
+	@Test
+	public void handlerAnswersTheErrorOfOpeningTheView() throws Exception {
+		MApplication application = PlatformUI.getWorkbench().getService(MApplication.class);
+		MPartDescriptor descriptor = application.getDescriptors().stream()
+				.filter(d -> AnnexView.ID_VIEW.equals(d.getElementId())).findFirst().get();
+		application.getDescriptors().remove(descriptor);
+		try {
+			IStatus status = (IStatus) PlatformUI.getWorkbench().getService(IHandlerService.class)
+					.executeCommand("info.textgrid.lab.annex.show", null);
+			assertEquals(IStatus.ERROR, status.getSeverity());
+			assertEquals("info.textgrid.lab.annex", status.getPlugin());
+			assertTrue(status.getException() instanceof PartInitException);
+		} finally {
+			application.getDescriptors().add(descriptor);
+		}
+	}
 
 	/** Waits up to 20 s for the view's browser to show the stand-in page and answers the node id it shows. */
 	static String shownNode(AnnexView view) throws Exception {

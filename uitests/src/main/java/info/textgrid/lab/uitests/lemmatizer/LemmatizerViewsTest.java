@@ -29,15 +29,15 @@ import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
-import org.eclipse.ui.handlers.IHandlerService;
 import org.eclipse.ui.ide.IDE;
 import org.eclipse.ui.texteditor.ITextEditor;
 import org.junit.After;
 import org.junit.Test;
 
 /**
- * Lemmatisierung > Markierung lemmatisieren / analysieren send the editor's selection to OneWordView; the batch view
- * lemmatizes a text file into TEI. The answers come from the lemmatizer stand-in.
+ * Lemmatisierung > Markierung lemmatisieren (main menu) / analysieren (the editor's context menu) send the editor's
+ * selection to OneWordView; the batch view lemmatizes a text file into TEI. The answers come from the lemmatizer
+ * stand-in.
  */
 public class LemmatizerViewsTest {
 
@@ -75,10 +75,14 @@ public class LemmatizerViewsTest {
 	}
 
 	@Test
-	public void selectionIsAnalysed() throws Exception {
-		editorWith("Wir wohnten in Häusern.").selectAndReveal(15, 7);
-		PlatformUI.getWorkbench().getService(IHandlerService.class).executeCommand("info.textgrid.lab.lemmatizer.ui.analyze",
-				null);
+	public void selectionIsAnalysedFromTheContextMenu() throws Exception {
+		ITextEditor editor = editorWith("Wir wohnten in Häusern.");
+		editor.selectAndReveal(15, 7);
+		Menu context = ((Control) editor.getAdapter(Control.class)).getMenu();
+		context.notifyListeners(SWT.Show, new Event());
+		for (MenuItem item : context.getItems())
+			if (item.getText().equals("Markierung analysieren"))
+				item.notifyListeners(SWT.Selection, new Event());
 		String result = waitFor(field(page.findView("info.textgrid.lab.lemmatizer.ui.OneWordView"), "resultText"),
 				"Haus");
 		assertEquals("Häusern\tHaus\tSUB:DAT:PLU:NEU\n", result);
