@@ -14,6 +14,8 @@ import org.eclipse.core.runtime.Platform;
 import org.eclipse.jface.preference.PreferenceDialog;
 import org.eclipse.swt.widgets.Menu;
 import org.eclipse.swt.widgets.MenuItem;
+import org.eclipse.ui.IEditorDescriptor;
+import org.eclipse.ui.IEditorRegistry;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.dialogs.PreferencesUtil;
@@ -44,6 +46,17 @@ public class LabStartTest {
 		preferences.open();
 		assertNotNull(preferences.getShell());
 		preferences.close();
+	}
+
+	@Test
+	public void xmlFilesOpenInATextEditorAndOfferThePartsEditors() {
+		IEditorRegistry registry = PlatformUI.getWorkbench().getEditorRegistry();
+		assertEquals("info.textgrid.lab.ui.perspectives.xmlTextEditor", registry.getDefaultEditor("a.xml").getId());
+		List<String> offered = new ArrayList<>();
+		for (IEditorDescriptor editor : registry.getEditors("a.xml"))
+			offered.add(editor.getId());
+		assertTrue(offered.toString(), offered.containsAll(List.of("info.textgrid.lab.ttle.editors.TTLEditor",
+				"info.textgrid.lab.noteeditor.NoteEditorEditor")));
 	}
 
 	@Test
