@@ -29,8 +29,6 @@ import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
-import org.eclipse.draw2d.FigureCanvas;
-import org.eclipse.draw2d.Viewport;
 import org.eclipse.gef.DefaultEditDomain;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.GraphicalViewer;
@@ -155,11 +153,6 @@ public class NoteEditorEditor extends GraphicalEditor {
 		return getGraphicalViewer();
 	}
 
-	/** The draw2d viewport of the editor's canvas. */
-	public Viewport getEditorViewport() {
-		return ((FigureCanvas) getGraphicalViewer().getControl()).getViewport();
-	}
-
 	@Override
 	public void setFocus() {
 		super.setFocus();
@@ -189,7 +182,7 @@ public class NoteEditorEditor extends GraphicalEditor {
 	}
 
 	/** Redraws the score and relabels the outline after a change of the model. */
-	public void refreshParts() {
+	private void refreshParts() {
 		refresh(getGraphicalViewer().getContents());
 		if (outlineViewer != null && outlineViewer.getControl() != null) {
 			refresh(outlineViewer.getContents());

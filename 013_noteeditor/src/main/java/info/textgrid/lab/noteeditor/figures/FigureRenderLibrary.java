@@ -55,9 +55,7 @@ import org.eclipse.swt.widgets.Display;
 public class FigureRenderLibrary {
 
 	/** Distance between two staff lines. */
-	public static final int SPACE = 5;
-
-	private static final int DEFAULT_STEM_LENGTH = 17;
+	private static final int SPACE = 5;
 
 	/** Area being painted, in diagram coordinates; null means everything is visible. */
 	private static Rectangle visibleArea;
@@ -111,7 +109,7 @@ public class FigureRenderLibrary {
 	 * @return the y of the top staff line of the staff whose location has the given y (the line of
 	 *         F5 in a G clef)
 	 */
-	public static int staffTop(int locationY) {
+	private static int staffTop(int locationY) {
 		// F5 in a G clef lies 84 pixels above the pitch base line (octave 5 plus pitch f).
 		Point f5 = new Point(0, os().translateNotePositionYStartpoint(locationY) - 84);
 		return os().translateOSDependentNoteTieStartpoint(f5).y;
@@ -169,7 +167,7 @@ public class FigureRenderLibrary {
 		if (length > 0) {
 			return length;
 		}
-		return note.getStemLength() > 0 ? note.getStemLength() : DEFAULT_STEM_LENGTH;
+		return note.getStemLength() > 0 ? note.getStemLength() : NoteForm.DEFAULT_STEM_LENGTH;
 	}
 
 	/** Flags or beams of a duration: 8 gives 1, 16 gives 2, 32 gives 3 ... */
@@ -637,7 +635,7 @@ public class FigureRenderLibrary {
 			FigurePassingObject figurePassingObject) {
 		boolean stemUp = beam.isStemDirUp();
 		List<int[]> stems = new ArrayList<int[]>(); // x, origin y, far y, beam count
-		int length = DEFAULT_STEM_LENGTH;
+		int length = NoteForm.DEFAULT_STEM_LENGTH;
 		for (BasicElement child : beam.getChildren()) {
 			Point top;
 			Point bottom;

@@ -16,16 +16,23 @@ import info.textgrid.lab.noteeditor.mei2012.Mei;
 import info.textgrid.lab.noteeditor.mei2012.Slur;
 import info.textgrid.lab.noteeditor.model.BasicElement;
 import info.textgrid.lab.noteeditor.model.ErrorMsgDiagram;
+import info.textgrid.lab.noteeditor.model.LayerForm;
 import info.textgrid.lab.noteeditor.model.MeasureForm;
+import info.textgrid.lab.noteeditor.model.MusicContainerForm;
 import info.textgrid.lab.noteeditor.model.MusicDiagram;
 import info.textgrid.lab.noteeditor.model.SlurForm;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Consumer;
 
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.gef.EditPart;
+import org.eclipse.gef.RequestConstants;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.requests.ChangeBoundsRequest;
 import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.viewers.CellEditor;
 import org.eclipse.jface.viewers.StructuredSelection;
@@ -35,6 +42,8 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Menu;
+import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Spinner;
 import org.eclipse.swt.widgets.Text;
@@ -70,6 +79,9 @@ public class NoteEditorTest {
 		assertFalse(diagram instanceof ErrorMsgDiagram);
 		assertSame(diagram, editor.getViewer().getContents().getModel());
 		assertEquals(2, measures(diagram).size());
+		// XML files offer the note editor in Open With
+		assertTrue(Arrays.stream(PlatformUI.getWorkbench().getEditorRegistry().getEditors("score.xml",
+				Platform.getContentTypeManager().findContentTypeFor("score.xml"))).anyMatch(d -> d.getId().equals(NoteEditorEditor.ID)));
 
 		ContentOutline outline = (ContentOutline) page.showView(IPageLayout.ID_OUTLINE);
 		Tree tree = (Tree) outline.getCurrentPage().getControl();
@@ -89,6 +101,27 @@ public class NoteEditorTest {
 		MusicDiagram empty = open("empty.mei", "").getDiagram();
 		assertFalse(empty instanceof ErrorMsgDiagram);
 		assertEquals(1, measures(empty).size());
+	}
+
+	@Test
+	public void aNoteDroppedOnAnotherLayerInTheOutlineMovesThereAndBackOnUndo() throws Exception {
+		NoteEditorEditor editor = open("move.mei", Scores.SCORE);
+		ContentOutline outline = (ContentOutline) page.showView(IPageLayout.ID_OUTLINE);
+		Tree tree = (Tree) outline.getCurrentPage().getControl();
+		List<BasicElement> layers = MeiNodeNavigator.findActiveDescendantForm(LayerForm.class, editor.getDiagram());
+		MusicContainerForm first = (MusicContainerForm) layers.get(0);
+		MusicContainerForm second = (MusicContainerForm) layers.get(1);
+		BasicElement note = first.getChildren().get(0);
+
+		Command move = part(tree.getItems(), second).getCommand(addRequest(part(tree.getItems(), note)));
+		editor.getViewer().getEditDomain().getCommandStack().execute(move);
+		assertSame(second, note.getParent());
+		assertEquals(3, first.getChildren().size());
+		editor.getViewer().getEditDomain().getCommandStack().undo();
+		assertSame(note, first.getChildren().get(0));
+		assertFalse(second.getChildren().contains(note));
+		// nothing moves into itself
+		assertFalse(part(tree.getItems(), first).getCommand(addRequest(part(tree.getItems(), first.getParent()))).canExecute());
 	}
 
 	@Test
@@ -117,7 +150,10 @@ public class NoteEditorTest {
 		execute(editor, "info.textgrid.lab.noteeditor.relabelMeasures");
 		assertEquals("[1, b1, b2, 2]", labels(measures(editor.getDiagram())));
 
-		editor.getViewer().getEditDomain().getCommandStack().undo();
+		// Edit > Undo takes the relabelling back
+		MenuItem undo = menuItem("&Edit", "&Undo");
+		assertTrue(undo.isEnabled());
+		undo.notifyListeners(SWT.Selection, new Event());
 		assertEquals("[1, null, null, 2]", labels(measures(editor.getDiagram())));
 		editor.getViewer().getEditDomain().getCommandStack().redo();
 
@@ -170,6 +206,37 @@ public class NoteEditorTest {
 		assertTrue(editor.isDirty());
 		editor.getViewer().getEditDomain().getCommandStack().undo();
 		assertEquals("below", slur.getCurvedir());
+	}
+
+	private static MenuItem menuItem(String menu, String item) {
+		for (MenuItem top : PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell().getMenuBar().getItems()) {
+			if (!top.getText().equals(menu))
+				continue;
+			Menu m = top.getMenu();
+			m.notifyListeners(SWT.Show, new Event());
+			for (MenuItem i : m.getItems())
+				if (i.getText().startsWith(item))
+					return i;
+		}
+		throw new AssertionError(item + " not in " + menu);
+	}
+
+	private static ChangeBoundsRequest addRequest(EditPart part) {
+		ChangeBoundsRequest request = new ChangeBoundsRequest(RequestConstants.REQ_ADD);
+		request.setEditParts(part);
+		return request;
+	}
+
+	/** The outline's edit part of the form. */
+	private static EditPart part(TreeItem[] items, Object form) {
+		for (TreeItem item : items) {
+			if (((EditPart) item.getData()).getModel() == form)
+				return (EditPart) item.getData();
+			EditPart found = part(item.getItems(), form);
+			if (found != null)
+				return found;
+		}
+		return null;
 	}
 
 	private NoteEditorEditor open(String name, String content) throws Exception {
