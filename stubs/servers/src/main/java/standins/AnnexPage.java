@@ -2,7 +2,6 @@
 package standins;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 
@@ -22,14 +21,7 @@ public class AnnexPage {
 			if (pair.startsWith("nodeid="))
 				nodeid = URLDecoder.decode(pair.substring("nodeid=".length()), StandardCharsets.UTF_8);
 		String shown = nodeid.replace("&", "&amp;").replace("<", "&lt;");
-		byte[] body = ("<!DOCTYPE html><html><head><meta charset=\"UTF-8\"><title>Annex " + shown
-				+ "</title></head><body><h1>Annex</h1><p>node <span id=\"nodeid\">" + shown + "</span></p></body></html>")
-				.getBytes(StandardCharsets.UTF_8);
-		exchange.getResponseHeaders().set("Content-Type", "text/html; charset=UTF-8");
-		exchange.sendResponseHeaders(200, body.length);
-		try (OutputStream out = exchange.getResponseBody()) {
-			out.write(body);
-		}
-		exchange.close();
+		Main.send(exchange, 200, "text/html; charset=UTF-8", "<!DOCTYPE html><html><head><meta charset=\"UTF-8\"><title>Annex "
+				+ shown + "</title></head><body><h1>Annex</h1><p>node <span id=\"nodeid\">" + shown + "</span></p></body></html>");
 	}
 }

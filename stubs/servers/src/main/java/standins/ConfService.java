@@ -3,8 +3,6 @@ package standins;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -25,14 +23,9 @@ public class ConfService {
 		String value = values.getProperty(key);
 		if (value == null) {
 			exchange.sendResponseHeaders(404, -1);
+			exchange.close();
 		} else {
-			byte[] body = value.getBytes(StandardCharsets.UTF_8);
-			exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=UTF-8");
-			exchange.sendResponseHeaders(200, body.length);
-			try (OutputStream out = exchange.getResponseBody()) {
-				out.write(body);
-			}
+			Main.send(exchange, 200, "text/plain; charset=UTF-8", value);
 		}
-		exchange.close();
 	}
 }

@@ -5,7 +5,6 @@ package standins;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.BreakIterator;
@@ -28,7 +27,7 @@ public class CosmasService {
 
 	public static void register(HttpServer server) throws IOException {
 		List<Sentence> corpus = load();
-		server.createContext("/cosmas/version", exchange -> send(exchange, 200, "text/plain", "1\n"));
+		server.createContext("/cosmas/version", exchange -> Main.send(exchange, 200, "text/plain", "1\n"));
 		server.createContext("/cosmas/query", exchange -> query(exchange, corpus));
 	}
 
@@ -73,7 +72,7 @@ public class CosmasService {
 					distance = Integer.parseInt(value);
 			}
 		} catch (NumberFormatException e) {
-			send(exchange, 400, "text/plain", "bad number: " + e.getMessage());
+			Main.send(exchange, 400, "text/plain", "bad number: " + e.getMessage());
 			return;
 		}
 		StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<Results>\n");
@@ -95,7 +94,7 @@ public class CosmasService {
 					.append("</KWICend><Beleg>").append(escape(s.text())).append("</Beleg></Result>\n");
 			hits++;
 		}
-		send(exchange, 200, "text/xml; charset=UTF-8", xml.append("</Results>\n").toString());
+		Main.send(exchange, 200, "text/xml; charset=UTF-8", xml.append("</Results>\n").toString());
 	}
 
 	/**
@@ -126,15 +125,5 @@ public class CosmasService {
 
 	private static String escape(String text) {
 		return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-	}
-
-	private static void send(HttpExchange exchange, int status, String type, String text) throws IOException {
-		byte[] body = text.getBytes(StandardCharsets.UTF_8);
-		exchange.getResponseHeaders().set("Content-Type", type);
-		exchange.sendResponseHeaders(status, body.length);
-		try (OutputStream out = exchange.getResponseBody()) {
-			out.write(body);
-		}
-		exchange.close();
 	}
 }

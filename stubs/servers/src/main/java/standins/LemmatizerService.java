@@ -19,7 +19,6 @@ import info.textgrid.lab.lemmatizer.impl.stubs.LemmatizerUTF8BatchRequestType;
 import info.textgrid.lab.lemmatizer.impl.stubs.LemmatizerUTF8BatchResponseType;
 
 import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
 import java.io.StringWriter;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -299,12 +298,7 @@ public class LemmatizerService implements LemmatizerPortType {
 			doc.getDocumentElement().getFirstChild().appendChild(fault);
 			reply = serialize(doc, true);
 		}
-		byte[] body = reply.getBytes(StandardCharsets.UTF_8);
-		exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
-		exchange.sendResponseHeaders(status, body.length);
-		try (OutputStream os = exchange.getResponseBody()) {
-			os.write(body);
-		}
+		Main.send(exchange, status, "text/xml; charset=utf-8", reply);
 	}
 
 	private static Field field(Class<?> type, String name) throws NoSuchFieldException {

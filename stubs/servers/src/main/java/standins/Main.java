@@ -1,8 +1,12 @@
 // Starts the stand-ins for the lab's outside servers on one HTTP server at 127.0.0.1.
 package standins;
 
+import java.io.IOException;
+import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 public class Main {
@@ -19,5 +23,16 @@ public class Main {
 		AuthService.register(server);
 		server.start();
 		System.out.println("stand-ins ready on http://127.0.0.1:" + port + "/");
+	}
+
+	/** Answers the text (UTF-8) with the status and content type, and ends the exchange. */
+	static void send(HttpExchange exchange, int status, String type, String text) throws IOException {
+		byte[] body = text.getBytes(StandardCharsets.UTF_8);
+		exchange.getResponseHeaders().set("Content-Type", type);
+		exchange.sendResponseHeaders(status, body.length);
+		try (OutputStream out = exchange.getResponseBody()) {
+			out.write(body);
+		}
+		exchange.close();
 	}
 }

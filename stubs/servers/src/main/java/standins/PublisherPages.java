@@ -3,8 +3,6 @@
 package standins;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -17,16 +15,10 @@ public class PublisherPages {
 	}
 
 	private static void answer(HttpExchange exchange, String name) throws IOException {
-		byte[] body = ("<!DOCTYPE html><html><head><meta charset=\"UTF-8\"><title>" + name + "</title></head><body>"
+		Main.send(exchange, 200, "text/html; charset=UTF-8", "<!DOCTYPE html><html><head><meta charset=\"UTF-8\"><title>" + name + "</title></head><body>"
 				+ "<h1>" + name + "</h1><dl><dt>session</dt><dd id=\"sid\"></dd><dt>object</dt><dd id=\"uri\"></dd></dl><script>\n"
 				+ "function setSid(sid) { document.getElementById('sid').textContent = sid; document.title = '" + name + " sid=' + sid; }\n"
 				+ "function setUri(uri) { document.getElementById('uri').textContent = uri; }\n"
-				+ "</script></body></html>").getBytes(StandardCharsets.UTF_8);
-		exchange.getResponseHeaders().set("Content-Type", "text/html; charset=UTF-8");
-		exchange.sendResponseHeaders(200, body.length);
-		try (OutputStream out = exchange.getResponseBody()) {
-			out.write(body);
-		}
-		exchange.close();
+				+ "</script></body></html>");
 	}
 }

@@ -2,8 +2,6 @@
 package standins;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -29,12 +27,6 @@ public class TtlePage {
 	}
 
 	private static void answer(HttpExchange exchange) throws IOException {
-		byte[] body = PAGE.getBytes(StandardCharsets.UTF_8);
-		exchange.getResponseHeaders().set("Content-Type", "text/html; charset=UTF-8");
-		exchange.sendResponseHeaders(200, body.length);
-		try (OutputStream out = exchange.getResponseBody()) {
-			out.write(body);
-		}
-		exchange.close();
+		Main.send(exchange, 200, "text/html; charset=UTF-8", PAGE);
 	}
 }

@@ -48,7 +48,7 @@ public class LinkEditorController {
 	public static final String IMAGE_VIEW_ID = "info.textgrid.lab.linkeditor.rcp_linkeditor.views.ImageView";
 	private static final String TEXT_EDITOR_ID = "org.eclipse.ui.DefaultTextEditor";
 	public static final String LINKS_OBJECT_EXTENSION = "tilo";
-	public static final String[] IMAGE_EXTENSIONS = { "png", "jpg", "jpeg", "gif", "bmp", "tif", "tiff" };
+	private static final String[] IMAGE_EXTENSIONS = { "png", "jpg", "jpeg", "gif", "bmp", "tif", "tiff" };
 
 	private static LinkEditorController instance;
 
@@ -242,7 +242,8 @@ public class LinkEditorController {
 		}
 	}
 
-	private static boolean isImage(String path) {
+	/** @return whether the path ends in one of the image extensions (any case) */
+	public static boolean isImage(String path) {
 		String lower = path.toLowerCase();
 		for (String extension : IMAGE_EXTENSIONS)
 			if (lower.endsWith("." + extension))

@@ -67,10 +67,8 @@ public class ImportImageLinkEditorFileCombinationDialog extends TitleAreaDialog 
 			paths[0] = path;
 		else if (lower.endsWith(".xml"))
 			paths[2] = path;
-		else
-			for (String extension : LinkEditorController.IMAGE_EXTENSIONS)
-				if (lower.endsWith("." + extension))
-					paths[1] = path;
+		else if (LinkEditorController.isImage(path))
+			paths[1] = path;
 	}
 
 	/**

@@ -10,6 +10,7 @@ import info.textgrid.lab.core.swtutils.AdapterUtils;
 import info.textgrid.namespaces.metadata.core._2010.ObjectType;
 
 import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.SWTError;
 import org.eclipse.swt.browser.Browser;
@@ -63,9 +64,10 @@ public class TTLEditor extends TextEditor implements IReusableEditor {
 	private Composite parent = null;
 
 	/**
-	 * Server address
+	 * Server address: preference "server" of this bundle; the product points it at a stand-in.
 	 */
-	private String server = "http://editor-backend.example";
+	private String server = Platform.getPreferencesService().getString("info.textgrid.lab.ttle", "server",
+			"http://editor-backend.example", null);
 
 	/**
 	 * Current session id

@@ -4,11 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static info.textgrid.lab.uitests.Widgets.browser;
 import static info.textgrid.lab.uitests.Widgets.menuItem;
+import static info.textgrid.lab.uitests.Widgets.waitFor;
 import info.textgrid.lab.annex.ui.AnnexView;
 
 import java.io.ByteArrayInputStream;
-import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import org.eclipse.core.resources.IFile;
@@ -18,9 +19,7 @@ import org.eclipse.core.runtime.IStatus;
 import org.eclipse.e4.ui.model.application.MApplication;
 import org.eclipse.e4.ui.model.application.descriptor.basic.MPartDescriptor;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.browser.Browser;
 import org.eclipse.swt.widgets.Control;
-import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Menu;
 import org.eclipse.swt.widgets.MenuItem;
@@ -98,17 +97,6 @@ public class AnnexViewTest {
 
 	/** Waits up to 20 s for the view's browser to show the stand-in page and answers the node id it shows. */
 	static String shownNode(AnnexView view) throws Exception {
-		Field field = AnnexView.class.getDeclaredField("browser");
-		field.setAccessible(true);
-		Browser browser = (Browser) field.get(view);
-		Display display = browser.getDisplay();
-		Object node = null;
-		for (long end = System.currentTimeMillis() + 20000; node == null && System.currentTimeMillis() < end;) {
-			while (display.readAndDispatch()) {
-			}
-			node = browser.evaluate("var e = document.getElementById('nodeid'); return e ? e.textContent : null;");
-			Thread.sleep(50);
-		}
-		return (String) node;
+		return waitFor(browser(view), "nodeid");
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static info.textgrid.lab.uitests.Widgets.type;
 import static info.textgrid.lab.uitests.Widgets.collect;
+import static info.textgrid.lab.uitests.Widgets.openPreferencePage;
 import info.textgrid.lab.cosmas.Activator;
 import info.textgrid.lab.cosmas.CosmasPreferencesConstants;
 import info.textgrid.lab.cosmas.Messages;
@@ -21,8 +22,6 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Text;
-import org.eclipse.ui.PlatformUI;
-import org.eclipse.ui.dialogs.PreferencesUtil;
 import org.junit.After;
 import org.junit.Test;
 
@@ -40,10 +39,7 @@ public class CosmasPreferencePageTest {
 
 	@Test
 	public void overrideEnablesTheCheckedServiceUri() {
-		PreferenceDialog dialog = PreferencesUtil.createPreferenceDialogOn(
-				PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(), PAGE, new String[] { PAGE }, null);
-		dialog.setBlockOnOpen(false);
-		dialog.open();
+		PreferenceDialog dialog = openPreferencePage(PAGE);
 		try {
 			PreferencePage page = (PreferencePage) dialog.getSelectedPage();
 			List<Control> controls = new ArrayList<>();

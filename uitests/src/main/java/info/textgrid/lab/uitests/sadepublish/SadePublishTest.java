@@ -3,10 +3,14 @@ package info.textgrid.lab.uitests.sadepublish;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static info.textgrid.lab.uitests.Widgets.browser;
+import static info.textgrid.lab.uitests.Widgets.closePerspective;
+import static info.textgrid.lab.uitests.Widgets.findText;
+import static info.textgrid.lab.uitests.Widgets.openPreferencePage;
+import static info.textgrid.lab.uitests.Widgets.waitFor;
 import info.textgrid.lab.authn.RBACSession;
 import info.textgrid.lab.sadepublish.Activator;
 import info.textgrid.lab.sadepublish.preferences.PluginPreferencePage;
-import info.textgrid.lab.uitests.glosses.GlossPublisherTest;
 
 import org.eclipse.jface.preference.PreferenceDialog;
 import org.eclipse.jface.preference.PreferencePage;
@@ -17,7 +21,6 @@ import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PlatformUI;
-import org.eclipse.ui.dialogs.PreferencesUtil;
 import org.junit.After;
 import org.junit.Test;
 
@@ -33,7 +36,7 @@ public class SadePublishTest {
 	@After
 	public void restore() throws Exception {
 		Activator.getDefault().getPreferenceStore().setToDefault(PluginPreferencePage.sadeUrl_id);
-		GlossPublisherTest.closePerspective(PERSPECTIVE, VIEW);
+		closePerspective(PERSPECTIVE, VIEW);
 	}
 
 	@Test
@@ -43,19 +46,17 @@ public class SadePublishTest {
 		IWorkbenchPage page = PlatformUI.getWorkbench().showPerspective(PERSPECTIVE, window);
 		IViewPart view = page.findView(VIEW);
 		assertNotNull(view);
-		Browser browser = GlossPublisherTest.browser(view);
-		assertEquals(browser.getUrl(), sid, GlossPublisherTest.waitFor(browser, "sid"));
+		Browser browser = browser(view);
+		assertEquals(browser.getUrl(), sid, waitFor(browser, "sid"));
 	}
 
 	@Test
 	public void preferencePageChangesTheAddressTheViewLoads() throws Exception {
 		String other = "http://127.0.0.1:18080/tgwp/dnd.html?other";
-		PreferenceDialog dialog = PreferencesUtil.createPreferenceDialogOn(window.getShell(), PAGE, new String[] { PAGE }, null);
-		dialog.setBlockOnOpen(false);
-		dialog.open();
+		PreferenceDialog dialog = openPreferencePage(PAGE);
 		try {
 			PreferencePage prefPage = (PreferencePage) dialog.getSelectedPage();
-			Text text = GlossPublisherTest.findText((Composite) prefPage.getControl());
+			Text text = findText((Composite) prefPage.getControl());
 			assertTrue(text.getText().endsWith("/tgwp/dnd.html"));
 			text.setText(other);
 			assertTrue(prefPage.performOk());
@@ -63,6 +64,6 @@ public class SadePublishTest {
 			dialog.close();
 		}
 		IWorkbenchPage page = window.getActivePage();
-		assertEquals(other, GlossPublisherTest.browser(page.showView(VIEW)).getUrl());
+		assertEquals(other, browser(page.showView(VIEW)).getUrl());
 	}
 }

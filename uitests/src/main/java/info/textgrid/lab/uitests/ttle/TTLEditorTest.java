@@ -133,6 +133,8 @@ public class TTLEditorTest {
 		IEclipsePreferences preferences = InstanceScope.INSTANCE.getNode(ConfClient.PLUGIN_ID);
 		String address = preferences.get(ConfClient.ADDRESS_PREFERENCE, null);
 		preferences.put(ConfClient.ADDRESS_PREFERENCE, "http://127.0.0.1:9/conf/");
+		IEclipsePreferences ttle = InstanceScope.INSTANCE.getNode("info.textgrid.lab.ttle");
+		ttle.put("server", "http://127.0.0.1:9");
 		Display display = Display.getCurrent();
 		// the editor tells the user that the service is down; Return closes the message
 		display.timerExec(1500, () -> {
@@ -148,10 +150,10 @@ public class TTLEditorTest {
 			IEditorPart editor = IDE.openEditor(page, project.getFile("stored.xml"), TTLEditor.EDITOR_ID);
 			Browser browser = browser(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell());
 			String url = browser.getUrl();
-			// the default server is no host of this machine: stop before anything is loaded
 			page.closeEditor(editor, false);
-			assertEquals("http://editor-backend.example/TTLE/?sid=" + sid() + "#xml|x1.0|TGPR-7", url);
+			assertEquals("http://127.0.0.1:9/TTLE/?sid=" + sid() + "#xml|x1.0|TGPR-7", url);
 		} finally {
+			ttle.remove("server");
 			if (address == null)
 				preferences.remove(ConfClient.ADDRESS_PREFERENCE);
 			else
