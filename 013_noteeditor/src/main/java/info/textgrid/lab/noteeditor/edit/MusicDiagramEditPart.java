@@ -13,6 +13,7 @@ import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.draw2d.geometry.Rectangle;
+import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPolicy;
 import org.eclipse.gef.editpolicies.RootComponentEditPolicy;
 
@@ -75,6 +76,31 @@ public class MusicDiagramEditPart extends MusicContainerEditPart {
 			if (!bounds.equals(scoreBounds)) {
 				scoreBounds = bounds;
 				fireExtentChanged();
+			}
+			updateBounds(MusicDiagramEditPart.this, passingObject, false);
+		}
+
+		/**
+		 * Gives each form the location and size the render passes computed for it, so that its
+		 * figure covers what is drawn for it and a click there selects it. A part is refreshed
+		 * only when its bounds or those of its parent changed.
+		 */
+		private void updateBounds(EditPart part, FigurePassingObject passingObject, boolean parentMoved) {
+			for (Object child : part.getChildren()) {
+				BasicElement form = (BasicElement) ((EditPart) child).getModel();
+				Point location = passingObject.getLocationMap().get(form.getId());
+				Dimension dimension = passingObject.getDimensionMap().get(form.getId());
+				boolean moved = parentMoved;
+				if (location != null && dimension != null
+						&& !(location.equals(form.getLocation()) && dimension.equals(form.getSize()))) {
+					form.setLocation(location.getCopy());
+					form.setSize(dimension.getCopy());
+					moved = true;
+				}
+				if (moved) {
+					((MusicEditPart) child).refreshVisuals();
+				}
+				updateBounds((EditPart) child, passingObject, moved);
 			}
 		}
 

@@ -173,6 +173,11 @@ public abstract class MusicEditPart extends AbstractGraphicalEditPart
     Point loc = this.getBasicElement().getLocation();
     Dimension size = this.getBasicElement().getSize();
     Rectangle r = new Rectangle(loc, size);
+    // Below the diagram the figures use local coordinates, so the bounds are taken relative to the
+    // parent form's location.
+    if (!(getParent() instanceof MusicDiagramEditPart)) {
+      r.translate(((BasicElement) getParent().getModel()).getLocation().getNegated());
+    }
     ((GraphicalEditPart) getParent()).setLayoutConstraint(this, getFigure(),
         r);
 

@@ -4,6 +4,7 @@ import info.textgrid.lab.noteeditor.model.BasicElement;
 
 import org.eclipse.draw2d.Figure;
 import org.eclipse.draw2d.Graphics;
+import org.eclipse.draw2d.XYLayout;
 
 /*
  * A figure that paints nothing and only keeps a reference to its form.
@@ -21,6 +22,8 @@ public class BlankTerminalFigure extends Figure
 	
 	public BlankTerminalFigure(BasicElement basicForm) {
 		this.basicForm = basicForm;
+		// the figures of child forms are placed by the bounds their edit parts set as constraints
+		setLayoutManager(new XYLayout());
 	}
 	@Override
 	protected void paintFigure(Graphics graphics) {

@@ -14,6 +14,7 @@ import java.util.List;
 
 import org.eclipse.draw2d.Graphics;
 import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.draw2d.geometry.Rectangle;
 
 /**
  * Third render pass. It draws ties and slurs between note heads whose locations the earlier passes
@@ -117,6 +118,11 @@ public class FigureAdditionsPassProcessor implements IFigureRenderPass {
 					translateOSDependentNoteTieStartpoint(endPoint);
 				
 			FigureRenderLibrary.renderSlur(graphics, slurForm, noteTieStartpoint, noteTieEndpoint);
+			// the slur's bounds: the span between its ends and its bulge on the side it curves to
+			Rectangle bounds = new Rectangle(noteTieStartpoint, noteTieEndpoint);
+			bounds.union(bounds.getCenter().getTranslated(0, "above".equals(slurNode.getCurvedir()) ? -22 : 22)); //$NON-NLS-1$
+			figurePassingObject.getLocationMap().put(slurForm.getId(), bounds.getLocation());
+			figurePassingObject.getDimensionMap().put(slurForm.getId(), bounds.getSize());
 			
 		}
 		

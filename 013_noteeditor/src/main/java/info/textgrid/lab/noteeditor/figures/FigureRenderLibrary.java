@@ -583,9 +583,13 @@ public class FigureRenderLibrary {
 	/** Draws the articulations on the side of the head away from the stem. */
 	public static void renderNoteArtics(Graphics graphics, NoteForm note, Point noteHead, boolean stemUp) {
 		Note meiNote = (Note) note.getMeiNode();
-		List<DataARTICULATION> artics = new ArrayList<DataARTICULATION>(meiNote.getArtics());
+		// read only set lists: the getters create empty ones, which are then saved as artic=""
+		List<DataARTICULATION> artics = new ArrayList<DataARTICULATION>();
+		if (meiNote.isSetArtics()) {
+			artics.addAll(meiNote.getArtics());
+		}
 		for (Object child : meiNote.getKeySigsAndBarLinesAndChords()) {
-			if (child instanceof Artic) {
+			if (child instanceof Artic && ((Artic) child).isSetArtics()) {
 				artics.addAll(((Artic) child).getArtics());
 			}
 		}

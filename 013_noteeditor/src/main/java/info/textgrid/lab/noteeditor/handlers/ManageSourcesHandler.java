@@ -6,6 +6,7 @@ import info.textgrid.lab.noteeditor.bindings.SourceBindingWrapper;
 import info.textgrid.lab.noteeditor.dialogs.ManageSourcesDialog;
 import info.textgrid.lab.noteeditor.graphicaldescriptors.StringConstants;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.core.commands.ExecutionEvent;
@@ -26,12 +27,24 @@ public class ManageSourcesHandler extends NoteEditorHandler {
 		MusicPlugin.getDefault().setActiveDiagram(editor.getDiagram());
 		Display display = Display.getCurrent();
 		display.setData(StringConstants.MUSIC_DIAGRAM_DIRTY, null);
+		// the dialog edits the document's own sources in place, so Cancel puts these values back
+		List<SourceBindingWrapper> current = editor.getDiagram().getSourceList();
+		List<String[]> before = new ArrayList<String[]>();
+		for (SourceBindingWrapper source : current) {
+			before.add(new String[] { source.getId(), source.getLabel(), source.getN() });
+		}
 		ManageSourcesDialog dialog = new ManageSourcesDialog(HandlerUtil.getActiveShell(event));
 		int result = dialog.open();
 		List<SourceBindingWrapper> sources = (List<SourceBindingWrapper>) display.getData(StringConstants.MUSIC_DIAGRAM_DIRTY);
 		display.setData(StringConstants.MUSIC_DIAGRAM_DIRTY, null);
 		if (result == Window.OK && sources != null) {
 			editor.writeSources(sources);
+		} else {
+			for (int i = 0; i < before.size(); i++) {
+				current.get(i).setId(before.get(i)[0]);
+				current.get(i).setLabel(before.get(i)[1]);
+				current.get(i).setN(before.get(i)[2]);
+			}
 		}
 	}
 }

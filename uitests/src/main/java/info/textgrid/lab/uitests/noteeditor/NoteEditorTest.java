@@ -11,6 +11,7 @@ import info.textgrid.lab.noteeditor.NoteEditorEditor;
 import info.textgrid.lab.noteeditor.dialogs.InsertMeasureDialog;
 import info.textgrid.lab.noteeditor.dialogs.ManageSourcesDialog;
 import info.textgrid.lab.noteeditor.dialogs.RelabelMeasuresDialog;
+import info.textgrid.lab.noteeditor.figures.FigureMultipassController;
 import info.textgrid.lab.noteeditor.mei2012.Measure;
 import info.textgrid.lab.noteeditor.mei2012.Mei;
 import info.textgrid.lab.noteeditor.mei2012.Slur;
@@ -25,11 +26,16 @@ import info.textgrid.lab.noteeditor.model.SlurForm;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.Platform;
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.gef.EditPart;
+import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.requests.ChangeBoundsRequest;
@@ -159,6 +165,8 @@ public class NoteEditorTest {
 
 		editor.doSave(null);
 		assertFalse(editor.isDirty());
+		// painting reads the notes' articulations but adds none to the saved file
+		assertFalse(new String(file.getContents().readAllBytes(), "UTF-8").contains("artic=\"\""));
 		page.closeEditor(editor, false);
 		editor = (NoteEditorEditor) IDE.openEditor(page, file);
 		assertEquals("[1, b1, b2, 2]", labels(measures(editor.getDiagram())));
@@ -179,6 +187,16 @@ public class NoteEditorTest {
 		editor = (NoteEditorEditor) IDE.openEditor(page, file);
 		assertEquals(2, editor.getDiagram().getSourceList().size());
 		assertEquals("Source_2", editor.getDiagram().getSourceList().get(1).getId());
+
+		// a label edited in the table (which writes into the source) is taken back by Cancel
+		MusicDiagram diagram = editor.getDiagram();
+		answer(ManageSourcesDialog.class, shell -> {
+			diagram.getSourceList().get(0).setLabel("changed");
+			click(find(shell, Button.class, IDialogConstants.CANCEL_LABEL));
+		});
+		execute(editor, "info.textgrid.lab.noteeditor.manageSources");
+		assertEquals("Autograph", diagram.getSourceList().get(0).getLabel());
+		assertFalse(editor.isDirty());
 	}
 
 	@Test
@@ -206,6 +224,27 @@ public class NoteEditorTest {
 		assertTrue(editor.isDirty());
 		editor.getViewer().getEditDomain().getCommandStack().undo();
 		assertEquals("below", slur.getCurvedir());
+	}
+
+	@Test
+	public void aClickOnTheCanvasSelectsTheSlurDrawnThere() throws Exception {
+		NoteEditorEditor editor = open("click.mei", Scores.SCORE);
+		SlurForm slurForm = (SlurForm) MeiNodeNavigator.findActiveDescendantForm(SlurForm.class, editor.getDiagram()).get(0);
+		Control canvas = editor.getViewer().getControl();
+		for (int i = 0; i < 3; i++) {
+			canvas.redraw();
+			canvas.update();
+			while (Display.getCurrent().readAndDispatch()) {
+			}
+		}
+		// the slur's figure lies between its two note heads and is what a click there finds
+		IFigure figure = ((GraphicalEditPart) editor.getViewer().getEditPartRegistry().get(slurForm)).getFigure();
+		Rectangle bounds = figure.getBounds().getCopy();
+		figure.translateToAbsolute(bounds);
+		Map<String, Point> heads = FigureMultipassController.figurePassingObject.getNoteHeadLocationMap();
+		int middle = slurForm.getLocation().x + slurForm.getSize().width / 2;
+		assertTrue(bounds.toString(), heads.get("n1").x < middle && middle < heads.get("n2").x);
+		assertSame(slurForm, editor.getViewer().findObjectAt(bounds.getCenter()).getModel());
 	}
 
 	private static MenuItem menuItem(String menu, String item) {
