@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static info.textgrid.lab.uitests.Widgets.menuItem;
 import info.textgrid.lab.noteeditor.MeiNodeNavigator;
 import info.textgrid.lab.noteeditor.MusicMessages;
 import info.textgrid.lab.noteeditor.NoteEditorEditor;
@@ -48,7 +49,6 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
-import org.eclipse.swt.widgets.Menu;
 import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Spinner;
@@ -247,18 +247,6 @@ public class NoteEditorTest {
 		assertSame(slurForm, editor.getViewer().findObjectAt(bounds.getCenter()).getModel());
 	}
 
-	private static MenuItem menuItem(String menu, String item) {
-		for (MenuItem top : PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell().getMenuBar().getItems()) {
-			if (!top.getText().equals(menu))
-				continue;
-			Menu m = top.getMenu();
-			m.notifyListeners(SWT.Show, new Event());
-			for (MenuItem i : m.getItems())
-				if (i.getText().startsWith(item))
-					return i;
-		}
-		throw new AssertionError(item + " not in " + menu);
-	}
 
 	private static ChangeBoundsRequest addRequest(EditPart part) {
 		ChangeBoundsRequest request = new ChangeBoundsRequest(RequestConstants.REQ_ADD);
