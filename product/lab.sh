@@ -63,4 +63,4 @@ mkdir -p "$conf"
 } > "$conf/config.ini"
 
 java -Dosgi.framework="file:$P/plugins/org.eclipse.osgi.jar" -jar "$P/plugins/org.eclipse.equinox.launcher.jar" \
-  -install "$P" -configuration "$conf" -clean -consoleLog "${args[@]}"
+  -install "$P" -configuration "$conf" -clean -clearPersistedState -consoleLog "${args[@]}"
