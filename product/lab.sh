@@ -59,7 +59,7 @@ mkdir -p "$conf"
   echo "osgi.startLevel=6"
   echo "eclipse.application=$app"
   echo "eclipse.pluginCustomization=$here/plugin_customization.ini"
-  echo "osgi.instance.area.default=@user.home/textgrid-lab-workspace"
+  echo "osgi.instance.area.default=@user.home/lab-workspace"
 } > "$conf/config.ini"
 
 java -Dosgi.framework="file:$P/plugins/org.eclipse.osgi.jar" -jar "$P/plugins/org.eclipse.equinox.launcher.jar" \

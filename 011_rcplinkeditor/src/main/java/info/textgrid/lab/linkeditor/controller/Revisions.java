@@ -20,7 +20,7 @@ import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.Path;
 
 /**
- * Objects and revisions of saved links objects, kept as the TextGrid object metadata beside the file
+ * Objects and revisions of saved links objects, kept as the lab object metadata beside the file
  * (<code>&lt;name&gt;.meta</code>, read by {@link TextGridObject}).
  */
 class Revisions {

@@ -9,7 +9,7 @@ import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IPersistableElement;
 
 /**
- * Editor input that opens a TextGrid object in the TTLE editor.
+ * Editor input that opens a lab object in the TTLE editor.
  */
 public class TTLEditorInput extends PlatformObject implements IEditorInput {
 

@@ -20,7 +20,7 @@ import org.eclipse.core.runtime.Path;
 import org.eclipse.core.runtime.Status;
 
 /**
- * A TextGrid object kept as a workspace file. Its metadata (an {@link ObjectType} document) is the file
+ * A lab object kept as a workspace file. Its metadata (an {@link ObjectType} document) is the file
  * <code>&lt;name&gt;.meta</code> beside it: a file with metadata is a stored object; a file without is a new object,
  * with a <code>textgrid:newfile:</code> URI and metadata made from the file.
  */

@@ -13,7 +13,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Workspace files adapt to TextGrid objects: stored ones (metadata beside the file) and new ones. */
+/** Workspace files adapt to lab objects: stored ones (metadata beside the file) and new ones. */
 public class TextGridObjectTest {
 
 	private IProject project;
