@@ -131,6 +131,10 @@ public class BatchView extends ViewPart {
 							return;
 						if (batchJob.getCancelState()) {
 							statusLabel.setText(Messages.BatchView_17);
+						} else if (batchJob.getError() != null) {
+							Exception error = batchJob.getError();
+							statusLabel.setText(NLS.bind(Messages.BatchView_25, error.getMessage(),
+									error.getCause() == null ? "" : error.getCause().getMessage()));
 						} else if (batchJob.getFeedback() == null) {
 							statusLabel.setText(Messages.BatchView_18);
 						} else {

@@ -17,6 +17,7 @@ public class LemmatizerBatchJob extends Job {
 	private String configfile;
 	private String feedback;
 	private int input_selection;
+	private Exception error;
 
 	public LemmatizerBatchJob(String infile, String configfile,
 			int input_selection) {
@@ -32,8 +33,8 @@ public class LemmatizerBatchJob extends Job {
 	private Boolean cancelRequest = false;
 
 	/**
-	 * Always reports OK; a service or offline error only prints a stack trace and leaves feedback
-	 * unset.
+	 * Always reports OK; a service or offline error leaves feedback unset and is kept for
+	 * getError.
 	 */
 	protected IStatus run(IProgressMonitor monitor) {
 
@@ -56,6 +57,10 @@ public class LemmatizerBatchJob extends Job {
 
 	public final String getFeedback() {
 		return feedback;
+	}
+
+	public final Exception getError() {
+		return error;
 	}
 
 	private void runLemmatizer() {
@@ -95,8 +100,10 @@ public class LemmatizerBatchJob extends Job {
 			}
 
 		} catch (OfflineException e) {
+			error = e;
 			e.printStackTrace();
 		} catch (LemmatizerServiceClientException e) {
+			error = e;
 			e.printStackTrace();
 		}
 	}

@@ -1,8 +1,12 @@
 package info.textgrid.lab.lemmatizer.ui;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.eclipse.core.commands.AbstractHandler;
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.handlers.HandlerUtil;
 
 /**
@@ -14,8 +18,22 @@ public class LemmatizerHandler extends AbstractHandler {
 	public static final String ANALYZE = "info.textgrid.lab.lemmatizer.ui.analyze";
 	public static final String HISTORIC = "info.textgrid.lab.lemmatizer.ui.historic";
 
+	/** One controller per window, registered with its part service, so that it knows the last active editor. */
+	private static final Map<IWorkbenchWindow, LemmatizerController> controllers = new HashMap<IWorkbenchWindow, LemmatizerController>();
+
 	public Object execute(ExecutionEvent event) throws ExecutionException {
-		LemmatizerController controller = new LemmatizerController(HandlerUtil.getActiveWorkbenchWindowChecked(event));
+		IWorkbenchWindow window = HandlerUtil.getActiveWorkbenchWindowChecked(event);
+		LemmatizerController controller = controllers.get(window);
+		if (controller == null) {
+			controller = new LemmatizerController(window);
+			// activations before this one went unheard: the page's active editor is the last one
+			controller.partActivated(window.getActivePage().getActiveEditor());
+			window.getPartService().addPartListener(controller);
+			controllers.put(window, controller);
+		}
+		// with the focus in OneWordView, the listener's last active part is the one to read from
+		if (!(HandlerUtil.getActivePart(event) instanceof OneWordView))
+			controller.setCurrentFocus();
 		String id = event.getCommand().getId();
 		controller.setLemmatizerMode(id.equals(ANALYZE) ? LemmatizerController.ANALYZE
 				: id.equals(HISTORIC) ? LemmatizerController.HISTORIC : LemmatizerController.LEMMATIZE);

@@ -56,6 +56,7 @@ public class Messages extends NLS {
 	public static String BatchView_22;
 	public static String BatchView_23;
 	public static String BatchView_24;
+	public static String BatchView_25;
 	public static String BatchView_3;
 	public static String BatchView_4;
 	public static String BatchView_5;

@@ -75,6 +75,15 @@ public class LemmatizerViewsTest {
 	}
 
 	@Test
+	public void selectionIsLemmatizedWhileTheViewHasTheFocus() throws Exception {
+		editorWith("Der Hund bellt.").selectAndReveal(4, 4);
+		IViewPart view = page.showView("info.textgrid.lab.lemmatizer.ui.OneWordView");
+		assertEquals(view, page.getActivePart());
+		menuItem("Lemmatisierung", "Markierung lemmatisieren").notifyListeners(SWT.Selection, new Event());
+		assertEquals("Hund\tHund\n", waitFor(field(view, "resultText"), "Hund\tHund"));
+	}
+
+	@Test
 	public void selectionIsAnalysedFromTheContextMenu() throws Exception {
 		ITextEditor editor = editorWith("Wir wohnten in Häusern.");
 		editor.selectAndReveal(15, 7);
@@ -112,6 +121,25 @@ public class LemmatizerViewsTest {
 		Field status = BatchView.class.getDeclaredField("statusLabel");
 		status.setAccessible(true);
 		assertEquals(Messages.BatchView_16, ((Label) status.get(view)).getText());
+	}
+
+	@Test
+	public void batchViewNamesAMissingFile() throws Exception {
+		String missing = new File(System.getProperty("java.io.tmpdir"), "gibt-es-nicht.txt").getPath();
+		BatchView view = (BatchView) page.showView(BatchView.ID);
+		field(view, "fileText").setText(missing);
+		button((Composite) field(view, "resultText").getParent(), Messages.BatchView_10).notifyListeners(SWT.Selection,
+				new Event());
+		Field field = BatchView.class.getDeclaredField("statusLabel");
+		field.setAccessible(true);
+		Label status = (Label) field.get(view);
+		for (long end = System.currentTimeMillis() + 30000; status.getText().equals(Messages.BatchView_15)
+				&& System.currentTimeMillis() < end;) {
+			while (status.getDisplay().readAndDispatch()) {
+			}
+			Thread.sleep(50);
+		}
+		assertTrue(status.getText(), status.getText().contains(missing));
 	}
 
 	static Text field(Object view, String name) throws Exception {
