@@ -24,6 +24,7 @@ import org.eclipse.core.runtime.Path;
 import org.eclipse.jface.text.ITextSelection;
 import org.eclipse.jface.window.Window;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.SWTException;
 import org.eclipse.swt.graphics.Rectangle;
 import org.eclipse.swt.widgets.FileDialog;
 import org.eclipse.swt.widgets.Shell;
@@ -83,21 +84,21 @@ public class LinkEditorController {
 
 	/**
 	 * Opens an image in the image view or an XML file in the text editor, in the link editor
-	 * perspective. A new image drops the links made on the previous one.
+	 * perspective. A new image drops the links made on the previous one and the links object's file.
 	 */
 	public void openFile(URI uri) throws ExecutionException {
 		try {
 			IWorkbenchPage page = page();
 			if (isImage(uri.getPath())) {
 				ImageView view = (ImageView) page.showView(IMAGE_VIEW_ID);
-				reset(false);
 				view.setImage(Paths.get(uri).toString());
+				reset(false);
 				linksObject.setImage(uri.toString());
 			} else {
 				page.openEditor(new FileStoreEditorInput(EFS.getStore(uri)), TEXT_EDITOR_ID);
 				linksObject.setText(uri.toString());
 			}
-		} catch (CoreException e) {
+		} catch (CoreException | SWTException e) {
 			throw new ExecutionException("Could not open " + uri + ": " + e.getMessage(), e);
 		}
 	}
@@ -133,18 +134,18 @@ public class LinkEditorController {
 	}
 
 	/**
-	 * Clears the links and the regions; with all, also the image, the XML text and the links object's
-	 * file.
+	 * Clears the links, the regions and the links object's file; with all, also the image and the XML
+	 * text.
 	 */
 	public void reset(boolean all) {
 		linksObject.getLinks().clear();
+		linksFile = null;
 		ImageView view = imageView();
 		if (all) {
 			ITextEditor editor = xmlEditor();
 			if (editor != null)
 				editor.getSite().getPage().closeEditor(editor, true);
 			linksObject = new LinksObject();
-			linksFile = null;
 			if (view != null)
 				view.setImage(null);
 		} else if (view != null) {

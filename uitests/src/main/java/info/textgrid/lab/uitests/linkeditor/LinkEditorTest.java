@@ -10,6 +10,7 @@ import info.textgrid.lab.core.model.TextGridObject;
 import info.textgrid.lab.core.swtutils.AdapterUtils;
 import info.textgrid.lab.linkeditor.controller.Link;
 import info.textgrid.lab.linkeditor.controller.LinkEditorController;
+import info.textgrid.lab.linkeditor.controller.LinksObject;
 import info.textgrid.lab.linkeditor.rcp_linkeditor.LinkEditorPerspective;
 import info.textgrid.lab.linkeditor.rcp_linkeditor.testers.ActivateOperations;
 import info.textgrid.lab.linkeditor.rcp_linkeditor.testers.ActivateReset;
@@ -18,6 +19,7 @@ import info.textgrid.lab.linkeditor.tools.ImportImageLinkEditorFileCombinationDi
 import info.textgrid.lab.ui.perspectives.EditPerspectiveFactory;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -26,13 +28,19 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.GC;
+import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.graphics.ImageData;
 import org.eclipse.swt.graphics.ImageLoader;
 import org.eclipse.swt.graphics.PaletteData;
 import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.graphics.Rectangle;
+import org.eclipse.swt.widgets.Canvas;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.dialogs.SaveAsDialog;
 import org.eclipse.ui.handlers.IHandlerService;
 import org.eclipse.ui.services.IEvaluationService;
 import org.eclipse.ui.texteditor.ITextEditor;
@@ -125,6 +133,46 @@ public class LinkEditorTest {
 		assertEquals(new Rectangle(100, 50, 60, 40), link.region);
 		assertEquals(XML.indexOf("<p>second</p>"), link.offset);
 		assertEquals(file, controller.getLinksFile());
+	}
+
+	@Test
+	public void anImageThatCannotBeLoadedIsReportedAndTheViewKeepsItsImage() throws Exception {
+		File broken = new File(dir, "broken.png");
+		Files.writeString(broken.toPath(), "no image");
+		try {
+			controller.openFile(broken.toURI());
+			fail("not an image");
+		} catch (ExecutionException expected) {
+		}
+		Field field = ImageView.class.getDeclaredField("canvas");
+		field.setAccessible(true);
+		Image shot = new Image(Display.getCurrent(), 10, 10);
+		GC gc = new GC(shot);
+		((Canvas) field.get(imageView())).print(gc);
+		gc.dispose();
+		assertEquals(0, shot.getImageData().getPixel(5, 5)); // page.png, black, is still drawn
+		shot.dispose();
+	}
+
+	@Test
+	public void openingAnotherImageAfterAnImportLetsSaveAskForAFile() throws Exception {
+		link(new Rectangle(10, 10, 50, 30), "<p>first</p>");
+		IFile file = project.getFile("page.tilo");
+		controller.saveAs(file);
+		ImportImageLinkEditorFileCombinationDialog dialog = new ImportImageLinkEditorFileCombinationDialog(null);
+		dialog.preset(file.getLocation().toOSString());
+		dialog.load();
+		controller.openFile(new File(dir, "page.png").toURI());
+		boolean[] asked = new boolean[1];
+		Display display = Display.getCurrent();
+		display.asyncExec(() -> {
+			for (Shell shell : display.getShells())
+				if (shell.getData() instanceof SaveAsDialog)
+					asked[0] = ((SaveAsDialog) shell.getData()).close();
+		});
+		run("save");
+		assertTrue(asked[0]);
+		assertEquals(1, LinksObject.read(file.getContents()).getLinks().size());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package info.textgrid.lab.linkeditor.rcp_linkeditor.handlers;
 
 import info.textgrid.lab.linkeditor.controller.LinkEditorController;
+import info.textgrid.lab.linkeditor.rcp_linkeditor.Activator;
 
 import org.eclipse.core.commands.AbstractHandler;
 import org.eclipse.core.commands.ExecutionEvent;
@@ -13,9 +14,13 @@ import org.eclipse.core.commands.ExecutionException;
 public class OpenFileInLinkEditorHandler extends AbstractHandler {
 	@Override
 	public Object execute(ExecutionEvent event) throws ExecutionException {
-		// Exceptions from the controller are not caught here, unlike the create and unlink
-		// handlers, so they reach the command framework.
-		LinkEditorController.getInstance().openLocalFile();
+		// A file that cannot be opened is reported through the activator, like the create and
+		// unlink handlers do.
+		try {
+			LinkEditorController.getInstance().openLocalFile();
+		} catch (ExecutionException e) {
+			Activator.handleError(e);
+		}
 		return null;
 	}
 }

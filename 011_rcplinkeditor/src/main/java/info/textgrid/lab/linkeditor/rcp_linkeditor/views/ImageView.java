@@ -96,12 +96,14 @@ public class ImageView extends ViewPart {
 	}
 
 	/**
-	 * Shows the image at the path, or none for null; clears the marked region and the selection.
+	 * Shows the image at the path, or none for null; clears the marked region and the selection. An
+	 * image that cannot be loaded throws an SWTException and leaves the shown one.
 	 */
 	public void setImage(String path) {
-		if (image != null)
-			image.dispose();
+		Image old = image;
 		image = path == null ? null : new Image(canvas.getDisplay(), path);
+		if (old != null)
+			old.dispose();
 		canvas.setSize(image == null ? new Point(0, 0) : new Point(image.getBounds().width, image.getBounds().height));
 		refresh();
 	}
