@@ -65,7 +65,7 @@ public class LabWorkbenchAdvisor extends WorkbenchAdvisor {
 				getWindowConfigurer().setShowCoolBar(true);
 				getWindowConfigurer().setShowStatusLine(true);
 				getWindowConfigurer().setShowPerspectiveBar(true);
-				getWindowConfigurer().setTitle("TextGrid Lab");
+				getWindowConfigurer().setTitle("Lab");
 			}
 
 			@Override
@@ -84,7 +84,7 @@ public class LabWorkbenchAdvisor extends WorkbenchAdvisor {
 		@Override
 		protected void makeActions(IWorkbenchWindow window) {
 			for (ActionFactory factory : new ActionFactory[] { ActionFactory.SAVE, ActionFactory.QUIT,
-					ActionFactory.UNDO, ActionFactory.REDO, ActionFactory.PREFERENCES,
+					ActionFactory.UNDO, ActionFactory.REDO, ActionFactory.DELETE, ActionFactory.PREFERENCES,
 					ActionFactory.OPEN_PERSPECTIVE_DIALOG })
 				register(factory.create(window));
 		}
@@ -105,6 +105,8 @@ public class LabWorkbenchAdvisor extends WorkbenchAdvisor {
 			MenuManager edit = new MenuManager("&Edit", IWorkbenchActionConstants.M_EDIT);
 			edit.add(getAction(ActionFactory.UNDO.getId()));
 			edit.add(getAction(ActionFactory.REDO.getId()));
+			edit.add(new Separator());
+			edit.add(getAction(ActionFactory.DELETE.getId()));
 			edit.add(new GroupMarker(IWorkbenchActionConstants.FIND_EXT));
 			edit.add(new GroupMarker(IWorkbenchActionConstants.MB_ADDITIONS));
 
