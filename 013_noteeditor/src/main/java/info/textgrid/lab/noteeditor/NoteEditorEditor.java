@@ -33,18 +33,22 @@ import org.eclipse.gef.DefaultEditDomain;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.editparts.ScalableFreeformRootEditPart;
+import org.eclipse.gef.ui.actions.ActionRegistry;
 import org.eclipse.gef.ui.parts.ContentOutlinePage;
 import org.eclipse.gef.ui.parts.GraphicalEditor;
 import org.eclipse.gef.ui.parts.TreeViewer;
 import org.eclipse.jface.dialogs.ErrorDialog;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
+import org.eclipse.ui.IActionBars;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorSite;
 import org.eclipse.ui.IFileEditorInput;
 import org.eclipse.ui.IStorageEditorInput;
 import org.eclipse.ui.IURIEditorInput;
 import org.eclipse.ui.PartInitException;
+import org.eclipse.ui.actions.ActionFactory;
+import org.eclipse.ui.part.IPageSite;
 import org.eclipse.ui.views.contentoutline.IContentOutlinePage;
 
 /**
@@ -232,8 +236,10 @@ public class NoteEditorEditor extends GraphicalEditor {
 			if (monitor != null) {
 				monitor.setCanceled(true);
 			}
+			// a MarshalException carries no message of its own, only its cause does
+			String message = e.getMessage() == null && e.getCause() != null ? e.getCause().getMessage() : e.getMessage();
 			ErrorDialog.openError(getSite().getShell(), "Save", null, //$NON-NLS-1$
-					new Status(IStatus.ERROR, MusicPlugin.PLUGIN_ID, String.valueOf(e.getMessage()), e));
+					new Status(IStatus.ERROR, MusicPlugin.PLUGIN_ID, String.valueOf(message), e));
 		}
 	}
 
@@ -250,12 +256,22 @@ public class NoteEditorEditor extends GraphicalEditor {
 
 	/**
 	 * The Outline view's page: the MEI structure as a GEF tree whose selection is kept in step
-	 * with the editor's.
+	 * with the editor's; Undo, Redo and Delete run the editor's actions while it is active.
 	 */
 	private class OutlinePage extends ContentOutlinePage {
 
 		OutlinePage() {
 			super(new TreeViewer());
+		}
+
+		@Override
+		public void init(IPageSite pageSite) {
+			super.init(pageSite);
+			ActionRegistry registry = getActionRegistry();
+			IActionBars bars = pageSite.getActionBars();
+			for (ActionFactory factory : new ActionFactory[] { ActionFactory.UNDO, ActionFactory.REDO, ActionFactory.DELETE })
+				bars.setGlobalActionHandler(factory.getId(), registry.getAction(factory.getId()));
+			bars.updateActionBars();
 		}
 
 		@Override

@@ -25,7 +25,8 @@ public class AddCommand extends Command {
 	}
 
 	/**
-	 * False when either is unset or when the target is the child itself or lies inside it.
+	 * False when either is unset, when the target is the child itself or lies inside it, and
+	 * where a CreateCommand would refuse the child in the target.
 	 */
 	@Override
 	public boolean canExecute() {
@@ -37,7 +38,10 @@ public class AddCommand extends Command {
 				return false;
 			}
 		}
-		return true;
+		CreateCommand create = new CreateCommand();
+		create.setParent(parent);
+		create.setChild(child);
+		return create.canExecute();
 	}
 
 	@Override

@@ -114,8 +114,9 @@ public class InsertMeasureDialog extends TitleAreaDialog {
 	}
 	
 	protected Point getInitialSize() {
-		// Fixed size that does not follow the content.
-		return new Point(450, 300);
+		// Fixed size that does not follow the content; high enough for the content group, whose
+		// bottom is attached at 160.
+		return new Point(450, 350);
 	}
 	
 	protected DataBindingContext initDataBindings() {

@@ -243,8 +243,9 @@ public class RelabelMeasuresDialog extends TitleAreaDialog {
 
 	@Override
 	protected Point getInitialSize() {
-		// Width 450 leaves room for the label group, whose right edge is attached at 440.
-		return new Point(450, 330);
+		// Width 450 leaves room for the label group, whose right edge is attached at 440; the
+		// height leaves the preview group room for its line.
+		return new Point(450, 400);
 	}
 	
 	protected DataBindingContext initDataBindings() {

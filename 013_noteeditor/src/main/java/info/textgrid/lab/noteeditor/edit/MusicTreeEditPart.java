@@ -150,13 +150,15 @@ public class MusicTreeEditPart extends AbstractTreeEditPart implements
 
     // The label is the simple class name of the MEI node plus one suffix. The checks run in order
     // container, event, staves, variant, and the first match wins. For example, node class Measure
-    // with n "3" gives "Measure" + STRING_SPACE + "3".
+    // with n "3" gives "Measure" + STRING_SPACE + "3"; a container without n gets no number.
     StringBuilder sb = new StringBuilder();
     sb.append(this.getBasicElement().getMeiNode().getClass()
         .getSimpleName());
     if (this.getBasicElement() instanceof IContainerForm) {
-      sb.append(StringConstants.STRING_SPACE
-          + ((IContainerForm) this.getBasicElement()).getN());
+      if (((IContainerForm) this.getBasicElement()).getN() != null) {
+        sb.append(StringConstants.STRING_SPACE
+            + ((IContainerForm) this.getBasicElement()).getN());
+      }
     } else {
       if (this.getBasicElement() instanceof IEventForm) {
         sb.append(StringConstants.STRING_SPACE

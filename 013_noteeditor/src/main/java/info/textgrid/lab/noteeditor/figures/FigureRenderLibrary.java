@@ -8,6 +8,7 @@ import info.textgrid.lab.noteeditor.graphicaldescriptors.GraphicalDynamicsSingle
 import info.textgrid.lab.noteeditor.graphicaldescriptors.GraphicalRepresentationCalculator;
 import info.textgrid.lab.noteeditor.graphicaldescriptors.StringConstants;
 import info.textgrid.lab.noteeditor.mei2012.Artic;
+import info.textgrid.lab.noteeditor.mei2012.Chord;
 import info.textgrid.lab.noteeditor.mei2012.DataARTICULATION;
 import info.textgrid.lab.noteeditor.mei2012.DataBARRENDITION;
 import info.textgrid.lab.noteeditor.mei2012.DataCLEFSHAPE;
@@ -457,10 +458,12 @@ public class FigureRenderLibrary {
 			graphics.fillOval(head);
 		}
 		Note meiNote = (Note) note.getMeiNode();
-		if (meiNote.isSetDots()) {
-			for (int i = 0; i < meiNote.getDots(); i++) {
-				graphics.fillOval(head.right() + 2 + i * 3, head.getCenter().y - 2, 2, 2);
-			}
+		// a note of a chord without dots of its own takes the chord's
+		BasicElement chord = MeiNodeNavigator.findAncestorForm(ChordGroupForm.class, note);
+		int dots = meiNote.isSetDots() ? meiNote.getDots()
+				: chord != null && ((Chord) chord.getMeiNode()).isSetDots() ? ((Chord) chord.getMeiNode()).getDots() : 0;
+		for (int i = 0; i < dots; i++) {
+			graphics.fillOval(head.right() + 2 + i * 3, head.getCenter().y - 2, 2, 2);
 		}
 	}
 

@@ -324,9 +324,16 @@ public class SpaceForm extends MusicContainerForm implements IContentWithDuratio
         }
         else if (StringConstants.SPACE_TIMESTAMP.equals(propertyId))
         {
-            // Rounds to three decimals, half up, e.g. "1.5" becomes 1.500. An empty string is not
-            // treated as clearing here; parseDouble throws NumberFormatException on it.
-            getSpace().setTstamp(new BigDecimal(Double.parseDouble((String) value)).setScale(3, RoundingMode.HALF_UP));
+            // An empty string clears tstamp; any other value is rounded to three decimals, half
+            // up, e.g. "1.5" becomes 1.500.
+            if (((String) value).isEmpty())
+            {
+                getSpace().setTstamp(null);
+            }
+            else
+            {
+                getSpace().setTstamp(new BigDecimal(Double.parseDouble((String) value)).setScale(3, RoundingMode.HALF_UP));
+            }
             firePropertyChange(StringConstants.SPACE_TIMESTAMP, null, value);
         }
         else if (StringConstants.SPACE_N.equals(propertyId))

@@ -16,6 +16,7 @@ import info.textgrid.lab.noteeditor.figures.FigureMultipassController;
 import info.textgrid.lab.noteeditor.mei2012.Measure;
 import info.textgrid.lab.noteeditor.mei2012.Mei;
 import info.textgrid.lab.noteeditor.mei2012.Slur;
+import info.textgrid.lab.noteeditor.mei2012.Space;
 import info.textgrid.lab.noteeditor.model.BasicElement;
 import info.textgrid.lab.noteeditor.model.ErrorMsgDiagram;
 import info.textgrid.lab.noteeditor.model.LayerForm;
@@ -23,6 +24,7 @@ import info.textgrid.lab.noteeditor.model.MeasureForm;
 import info.textgrid.lab.noteeditor.model.MusicContainerForm;
 import info.textgrid.lab.noteeditor.model.MusicDiagram;
 import info.textgrid.lab.noteeditor.model.SlurForm;
+import info.textgrid.lab.noteeditor.model.SpaceForm;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -126,8 +128,29 @@ public class NoteEditorTest {
 		editor.getViewer().getEditDomain().getCommandStack().undo();
 		assertSame(note, first.getChildren().get(0));
 		assertFalse(second.getChildren().contains(note));
-		// nothing moves into itself
+		// nothing moves into itself, and a note does not become a child of a measure
 		assertFalse(part(tree.getItems(), first).getCommand(addRequest(part(tree.getItems(), first.getParent()))).canExecute());
+		assertFalse(part(tree.getItems(), measures(editor.getDiagram()).get(1))
+				.getCommand(addRequest(part(tree.getItems(), note))).canExecute());
+	}
+
+	@Test
+	public void editDeleteRemovesTheSelectedNoteAndUndoInTheOutlineBringsItBack() throws Exception {
+		NoteEditorEditor editor = open("delete.mei", Scores.SCORE);
+		MusicContainerForm layer = (MusicContainerForm) MeiNodeNavigator.findActiveDescendantForm(LayerForm.class,
+				editor.getDiagram()).get(0);
+		BasicElement note = layer.getChildren().get(1);
+		editor.getViewer().setSelection(new StructuredSelection(editor.getViewer().getEditPartRegistry().get(note)));
+		MenuItem delete = menuItem("&Edit", "&Delete");
+		assertTrue(delete.isEnabled());
+		delete.notifyListeners(SWT.Selection, new Event());
+		assertFalse(layer.getChildren().contains(note));
+
+		page.showView(IPageLayout.ID_OUTLINE);
+		MenuItem undo = menuItem("&Edit", "&Undo");
+		assertTrue(undo.isEnabled());
+		undo.notifyListeners(SWT.Selection, new Event());
+		assertSame(note, layer.getChildren().get(1));
 	}
 
 	@Test
@@ -206,24 +229,22 @@ public class NoteEditorTest {
 		Slur slur = (Slur) slurForm.getMeiNode();
 		assertEquals("below", slur.getCurvedir());
 
-		IPropertySheetPage properties = (IPropertySheetPage) editor.getAdapter(IPropertySheetPage.class);
-		Shell shell = new Shell(Display.getCurrent());
-		try {
-			properties.createControl(shell);
-			properties.selectionChanged(editor, new StructuredSelection(editor.getViewer().getEditPartRegistry().get(slurForm)));
-			Tree tree = (Tree) properties.getControl();
-			IPropertySheetEntry entry = (IPropertySheetEntry) item(tree.getItems(), "curvedir").getData();
-			CellEditor cellEditor = entry.getEditor(tree);
-			cellEditor.setValue(Integer.valueOf(0));
-			entry.applyEditorValue();
-		} finally {
-			properties.dispose();
-			shell.dispose();
-		}
+		setProperty(editor, slurForm, "curvedir", Integer.valueOf(0));
 		assertEquals("above", slur.getCurvedir());
 		assertTrue(editor.isDirty());
 		editor.getViewer().getEditDomain().getCommandStack().undo();
 		assertEquals("below", slur.getCurvedir());
+	}
+
+	@Test
+	public void aSpacesTstampSetInThePropertiesIsUndoneToUnset() throws Exception {
+		NoteEditorEditor editor = open("space.mei", Scores.SCORE.replace("<rest xml:id=\"r1\"", "<space xml:id=\"sp1\""));
+		BasicElement spaceForm = MeiNodeNavigator.findActiveDescendantForm(SpaceForm.class, editor.getDiagram()).get(0);
+		Space space = (Space) spaceForm.getMeiNode();
+		setProperty(editor, spaceForm, "tstamp", "2.5");
+		assertEquals(2.5, space.getTstamp().doubleValue(), 0);
+		editor.getViewer().getEditDomain().getCommandStack().undo();
+		assertFalse(space.isSetTstamp());
 	}
 
 	@Test
@@ -247,6 +268,24 @@ public class NoteEditorTest {
 		assertSame(slurForm, editor.getViewer().findObjectAt(bounds.getCenter()).getModel());
 	}
 
+
+	/** Enters the value for the form's property in the editor's properties page, as the Properties view does. */
+	private static void setProperty(NoteEditorEditor editor, BasicElement form, String property, Object value) {
+		IPropertySheetPage properties = (IPropertySheetPage) editor.getAdapter(IPropertySheetPage.class);
+		Shell shell = new Shell(Display.getCurrent());
+		try {
+			properties.createControl(shell);
+			properties.selectionChanged(editor, new StructuredSelection(editor.getViewer().getEditPartRegistry().get(form)));
+			Tree tree = (Tree) properties.getControl();
+			IPropertySheetEntry entry = (IPropertySheetEntry) item(tree.getItems(), property).getData();
+			CellEditor cellEditor = entry.getEditor(tree);
+			cellEditor.setValue(value);
+			entry.applyEditorValue();
+		} finally {
+			properties.dispose();
+			shell.dispose();
+		}
+	}
 
 	private static ChangeBoundsRequest addRequest(EditPart part) {
 		ChangeBoundsRequest request = new ChangeBoundsRequest(RequestConstants.REQ_ADD);
