@@ -39,6 +39,12 @@ public class Messages extends NLS {
 	public static String CosmasPreferencePage_13;
 	public static String CosmasPreferencePage_14;
 	public static String CosmasPreferencePage_15;
+	public static String CosmasView_0;
+	public static String CosmasView_1;
+	public static String CosmasView_2;
+	public static String CosmasView_3;
+	public static String CosmasView_4;
+	public static String CosmasView_5;
 
 	static {
 		NLS.initializeMessages(BUNDLE_NAME, Messages.class);
