@@ -5,6 +5,7 @@ import info.textgrid.lab.ui.perspectives.EditPerspectiveFactory;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.eclipse.jface.preference.PreferenceDialog;
 import org.eclipse.swt.SWT;
@@ -91,6 +92,16 @@ public class Widgets {
 		Field field = view.getClass().getDeclaredField("browser");
 		field.setAccessible(true);
 		return (Browser) field.get(view);
+	}
+
+	/** Runs the event loop until the condition holds or the milliseconds have passed. */
+	public static void waitUntil(BooleanSupplier done, long millis) throws InterruptedException {
+		Display display = Display.getCurrent();
+		for (long end = System.currentTimeMillis() + millis; !done.getAsBoolean() && System.currentTimeMillis() < end;) {
+			while (display.readAndDispatch()) {
+			}
+			Thread.sleep(50);
+		}
 	}
 
 	/**

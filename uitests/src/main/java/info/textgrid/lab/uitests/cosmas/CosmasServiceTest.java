@@ -7,6 +7,7 @@ import info.textgrid.lab.cosmas.Activator;
 import info.textgrid.lab.cosmas.CosmasPreferencesConstants;
 import info.textgrid.lab.cosmas.CosmasView;
 import info.textgrid.lab.cosmas.Messages;
+import info.textgrid.lab.uitests.Widgets;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -18,7 +19,6 @@ import org.eclipse.core.runtime.Platform;
 import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.osgi.util.NLS;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Table;
@@ -55,10 +55,7 @@ public class CosmasServiceTest {
 		error = (Label) field("errorLabel");
 		query.setText(words);
 		query.notifyListeners(SWT.DefaultSelection, new Event());
-		for (long end = System.currentTimeMillis() + 20000; !done.getAsBoolean()
-				&& System.currentTimeMillis() < end; Thread.sleep(50))
-			while (Display.getCurrent().readAndDispatch()) {
-			}
+		Widgets.waitUntil(done, 20000);
 	}
 
 	private Object field(String name) throws Exception {

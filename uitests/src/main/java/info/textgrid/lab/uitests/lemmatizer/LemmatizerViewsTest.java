@@ -3,6 +3,7 @@ package info.textgrid.lab.uitests.lemmatizer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static info.textgrid.lab.uitests.Widgets.menuItem;
+import static info.textgrid.lab.uitests.Widgets.waitUntil;
 import info.textgrid.lab.lemmatizer.ui.BatchView;
 import info.textgrid.lab.lemmatizer.ui.Messages;
 import info.textgrid.lab.lemmatizer.ui.OneWordView;
@@ -20,7 +21,6 @@ import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
-import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Menu;
@@ -118,9 +118,7 @@ public class LemmatizerViewsTest {
 		String tei = waitFor(field(view, "resultText"), "</TEI>");
 		assertTrue(tei, tei.contains("<w lemma=\"Kind\">Kinder</w>"));
 		assertTrue(tei, tei.contains("<w lemma=\"gehen\">gingen</w>"));
-		Field status = BatchView.class.getDeclaredField("statusLabel");
-		status.setAccessible(true);
-		assertEquals(Messages.BatchView_16, ((Label) status.get(view)).getText());
+		assertEquals(Messages.BatchView_16, status(view).getText());
 	}
 
 	@Test
@@ -130,15 +128,8 @@ public class LemmatizerViewsTest {
 		field(view, "fileText").setText(missing);
 		button((Composite) field(view, "resultText").getParent(), Messages.BatchView_10).notifyListeners(SWT.Selection,
 				new Event());
-		Field field = BatchView.class.getDeclaredField("statusLabel");
-		field.setAccessible(true);
-		Label status = (Label) field.get(view);
-		for (long end = System.currentTimeMillis() + 30000; status.getText().equals(Messages.BatchView_15)
-				&& System.currentTimeMillis() < end;) {
-			while (status.getDisplay().readAndDispatch()) {
-			}
-			Thread.sleep(50);
-		}
+		Label status = status(view);
+		waitUntil(() -> !status.getText().equals(Messages.BatchView_15), 30000);
 		assertTrue(status.getText(), status.getText().contains(missing));
 	}
 
@@ -148,15 +139,15 @@ public class LemmatizerViewsTest {
 		return (Text) field.get(view);
 	}
 
+	private static Label status(BatchView view) throws Exception {
+		Field field = BatchView.class.getDeclaredField("statusLabel");
+		field.setAccessible(true);
+		return (Label) field.get(view);
+	}
+
 	/** Runs the event loop up to 30 s until the text holds <var>expected</var>, and answers the text. */
 	static String waitFor(Text text, String expected) throws Exception {
-		Display display = text.getDisplay();
-		for (long end = System.currentTimeMillis() + 30000; !text.getText().contains(expected)
-				&& System.currentTimeMillis() < end;) {
-			while (display.readAndDispatch()) {
-			}
-			Thread.sleep(50);
-		}
+		waitUntil(() -> text.getText().contains(expected), 30000);
 		return text.getText();
 	}
 
