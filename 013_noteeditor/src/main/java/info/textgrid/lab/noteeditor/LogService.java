@@ -30,8 +30,10 @@ public final class LogService {
 		log(IStatus.WARNING, message, t);
 	}
 
+	/** Diagnostics: logged only when the platform runs in debug mode ({@code -debug}). */
 	public static void info(String message) {
-		log(IStatus.INFO, message, null);
+		if (Platform.inDebugMode())
+			log(IStatus.INFO, message, null);
 	}
 
 	private static void log(int severity, String message, Throwable t) {

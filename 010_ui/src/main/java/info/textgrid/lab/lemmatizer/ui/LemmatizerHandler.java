@@ -23,6 +23,11 @@ public class LemmatizerHandler extends AbstractHandler {
 
 	public Object execute(ExecutionEvent event) throws ExecutionException {
 		IWorkbenchWindow window = HandlerUtil.getActiveWorkbenchWindowChecked(event);
+		// from OneWordView with no editor open there is nothing to read from: only the notice is shown
+		if (HandlerUtil.getActivePart(event) instanceof OneWordView && window.getActivePage().getActiveEditor() == null) {
+			((OneWordView) HandlerUtil.getActivePart(event)).setWordform(Messages.LemmatizerController_0);
+			return null;
+		}
 		LemmatizerController controller = controllers.get(window);
 		if (controller == null) {
 			controller = new LemmatizerController(window);

@@ -26,6 +26,7 @@ import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Menu;
 import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.swt.widgets.Text;
+import org.eclipse.ui.IPageLayout;
 import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
@@ -104,6 +105,19 @@ public class LemmatizerViewsTest {
 		OneWordView view = (OneWordView) page.findView("info.textgrid.lab.lemmatizer.ui.OneWordView");
 		assertEquals(Messages.LemmatizerController_0, field(view, "wordText").getText());
 		assertEquals("", field(view, "resultText").getText());
+	}
+
+	@Test
+	public void withoutAnEditorTheViewShowsTheNotice() throws Exception {
+		editorWith("Der Hund bellt.").selectAndReveal(4, 4);
+		menuItem("Lemmatisierung", "Markierung lemmatisieren").notifyListeners(SWT.Selection, new Event());
+		OneWordView view = (OneWordView) page.findView("info.textgrid.lab.lemmatizer.ui.OneWordView");
+		waitFor(field(view, "resultText"), "Hund\tHund");
+		page.closeAllEditors(false);
+		page.showView(IPageLayout.ID_OUTLINE);
+		page.activate(view);
+		menuItem("Lemmatisierung", "Markierung lemmatisieren").notifyListeners(SWT.Selection, new Event());
+		assertEquals(Messages.LemmatizerController_0, field(view, "wordText").getText());
 	}
 
 	@Test
