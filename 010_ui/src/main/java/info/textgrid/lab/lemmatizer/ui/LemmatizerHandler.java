@@ -6,6 +6,7 @@ import java.util.Map;
 import org.eclipse.core.commands.AbstractHandler;
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.ui.IWorkbenchPart;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.handlers.HandlerUtil;
 
@@ -23,9 +24,10 @@ public class LemmatizerHandler extends AbstractHandler {
 
 	public Object execute(ExecutionEvent event) throws ExecutionException {
 		IWorkbenchWindow window = HandlerUtil.getActiveWorkbenchWindowChecked(event);
+		IWorkbenchPart part = HandlerUtil.getActivePart(event);
 		// from OneWordView with no editor open there is nothing to read from: only the notice is shown
-		if (HandlerUtil.getActivePart(event) instanceof OneWordView && window.getActivePage().getActiveEditor() == null) {
-			((OneWordView) HandlerUtil.getActivePart(event)).setWordform(Messages.LemmatizerController_0);
+		if (part instanceof OneWordView && window.getActivePage().getActiveEditor() == null) {
+			((OneWordView) part).setWordform(Messages.LemmatizerController_0);
 			return null;
 		}
 		LemmatizerController controller = controllers.get(window);
@@ -37,7 +39,7 @@ public class LemmatizerHandler extends AbstractHandler {
 			controllers.put(window, controller);
 		}
 		// with the focus in OneWordView, the listener's last active part is the one to read from
-		if (!(HandlerUtil.getActivePart(event) instanceof OneWordView))
+		if (!(part instanceof OneWordView))
 			controller.setCurrentFocus();
 		String id = event.getCommand().getId();
 		controller.setLemmatizerMode(id.equals(ANALYZE) ? LemmatizerController.ANALYZE
