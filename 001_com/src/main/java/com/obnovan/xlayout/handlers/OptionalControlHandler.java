@@ -3,6 +3,8 @@ package com.obnovan.xlayout.handlers;
 import com.obnovan.xlayout.XLayout;
 
 import org.dom4j.Element;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.forms.widgets.FormToolkit;
 import org.eclipse.ui.forms.widgets.Section;
@@ -22,6 +24,15 @@ public class OptionalControlHandler extends AbstractControlHandler
 		// no focus event.
 		sec = toolkit.createSection(parent, Section.TWISTIE);
 		sec.setBackground(parent.getBackground());
+
+		final FormToolkit sectionToolkit = toolkit;
+		sec.addDisposeListener(new DisposeListener()
+		{
+			public void widgetDisposed(DisposeEvent e)
+			{
+				sectionToolkit.dispose();
+			}
+		});
 
 		return sec;
 	}
