@@ -3,6 +3,8 @@ package com.obnovan.xlayout.handlers;
 import com.obnovan.xlayout.XLayout;
 
 import org.dom4j.Element;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.forms.events.ExpansionAdapter;
 import org.eclipse.ui.forms.events.ExpansionEvent;
@@ -22,10 +24,19 @@ public class RepeatControlHandler extends AbstractControlHandler
 		boolean optional = "true".equals(dataElement.attributeValue("optional"));
 
 		// Each call overwrites toolkit and sec, so the fields hold only the latest section.
-		toolkit = new FormToolkit(parent.getParent().getDisplay());
+		final FormToolkit sectionToolkit = new FormToolkit(parent.getParent().getDisplay());
+		toolkit = sectionToolkit;
 
 		sec = toolkit.createSection(parent, optional ? Section.TWISTIE : Section.EXPANDED);
 		sec.setBackground(parent.getBackground());
+		sec.addDisposeListener(new DisposeListener()
+		{
+			@Override
+			public void widgetDisposed(DisposeEvent e)
+			{
+				sectionToolkit.dispose();
+			}
+		});
 
 		sec.addExpansionListener(new ExpansionAdapter()
 		{
