@@ -3,6 +3,8 @@ package com.obnovan.xlayout.handlers;
 import com.obnovan.xlayout.XLayout;
 
 import org.dom4j.Element;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.forms.events.ExpansionAdapter;
 import org.eclipse.ui.forms.events.ExpansionEvent;
@@ -26,6 +28,16 @@ public class StandaloneGroupControlHandler extends AbstractControlHandler
 
 		sec = toolkit.createSection(parent, optional ? Section.TWISTIE : Section.EXPANDED);
 		sec.setBackground(parent.getBackground());
+
+		final FormToolkit secToolkit = toolkit;
+		sec.addDisposeListener(new DisposeListener()
+		{
+			@Override
+			public void widgetDisposed(DisposeEvent e)
+			{
+				secToolkit.dispose();
+			}
+		});
 
 		sec.addExpansionListener(new ExpansionAdapter()
 		{
