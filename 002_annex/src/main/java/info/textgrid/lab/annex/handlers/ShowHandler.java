@@ -56,8 +56,8 @@ public class ShowHandler extends AbstractHandler implements IHandler {
 			}
 			
 		} catch (AnnexPluginException anEx) {
-			// The error is handed back as the command result instead of being thrown.
-			return anEx.getStatus();
+			// The error is rethrown so the command framework reports it.
+			throw new ExecutionException(anEx.getMessage(), anEx);
 		}
 		
 		// Null is the handler result on success.

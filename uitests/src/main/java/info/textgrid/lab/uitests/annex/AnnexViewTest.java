@@ -3,6 +3,7 @@ package info.textgrid.lab.uitests.annex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static info.textgrid.lab.uitests.Widgets.browser;
 import static info.textgrid.lab.uitests.Widgets.menuItem;
@@ -12,9 +13,11 @@ import info.textgrid.lab.annex.ui.AnnexView;
 import java.io.ByteArrayInputStream;
 import java.util.Arrays;
 
+import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.e4.ui.model.application.MApplication;
 import org.eclipse.e4.ui.model.application.descriptor.basic.MPartDescriptor;
@@ -77,7 +80,7 @@ public class AnnexViewTest {
 		assertEquals("MPI361092#", shownNode(view));
 	}
 
-	/** A view that cannot be opened (here: no longer registered) comes back as the handler's error status. */
+	/** A view that cannot be opened (here: no longer registered) is thrown as the handler's error, with its status. */
 	@Test
 	public void handlerAnswersTheErrorOfOpeningTheView() throws Exception {
 		MApplication application = PlatformUI.getWorkbench().getService(MApplication.class);
@@ -85,8 +88,9 @@ public class AnnexViewTest {
 				.filter(d -> AnnexView.ID_VIEW.equals(d.getElementId())).findFirst().get();
 		application.getDescriptors().remove(descriptor);
 		try {
-			IStatus status = (IStatus) PlatformUI.getWorkbench().getService(IHandlerService.class)
-					.executeCommand("info.textgrid.lab.annex.show", null);
+			ExecutionException error = assertThrows(ExecutionException.class, () -> PlatformUI.getWorkbench()
+					.getService(IHandlerService.class).executeCommand("info.textgrid.lab.annex.show", null));
+			IStatus status = ((CoreException) error.getCause()).getStatus();
 			assertEquals(IStatus.ERROR, status.getSeverity());
 			assertEquals("info.textgrid.lab.annex", status.getPlugin());
 			assertTrue(status.getException() instanceof PartInitException);
