@@ -253,7 +253,6 @@ public class CosmasClient {
 			if (! initalized) {
 				throw new CosmasClientException("client is not initalized"); //$NON-NLS-1$
 			}
-		}
 		
 		try {
 	    	StringBuilder u = createURI("query"); //$NON-NLS-1$
@@ -299,7 +298,12 @@ public class CosmasClient {
 				// Antwort als UTF-8 parsen
 				source.setEncoding("utf-8"); //$NON-NLS-1$
 				
-				reader.parse(source);
+				try {
+					reader.parse(source);
+				} finally {
+					in.close();
+					conn.disconnect();
+				}
 
 				return result;
 				
@@ -320,9 +324,13 @@ public class CosmasClient {
 						// A failure while reading the body, including a null error stream, leaves
 						// the cause null. The exception below is thrown either way.
 						BufferedReader in = new BufferedReader(new InputStreamReader(conn.getErrorStream()));
-						String line = null;
-						while ((line = in.readLine()) != null) {
-							sb.append(line);				
+						try {
+							String line = null;
+							while ((line = in.readLine()) != null) {
+								sb.append(line);				
+							}
+						} finally {
+							in.close();
 						}
 						if (sb.length() > 0) {
 							ex = new IOException(sb.toString());
@@ -341,6 +349,7 @@ public class CosmasClient {
 		} catch (IOException e) {
 			throw wrapIOException(e);
 		}			
+		}
 	}
 	
 	private static void setFeatureQuietly(XMLReader reader, String feature, boolean value) {
@@ -387,7 +396,12 @@ public class CosmasClient {
 	        conn.connect();
 			if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
 				BufferedReader in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
-				String version = in.readLine();
+				String version;
+				try {
+					version = in.readLine();
+				} finally {
+					in.close();
+				}
 				if (version != null && ! version.isEmpty()) {
 					try {
 						int versionNumber = Integer.parseInt(version);
