@@ -12,6 +12,7 @@ import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableColumn;
@@ -71,6 +72,7 @@ public class CosmasView extends ViewPart {
 	/** Sends the words in a job; the hits replace the table's rows, an error is shown above the table. */
 	private void search() {
 		final String query = queryText.getText();
+		final Display display = resultTable.getDisplay();
 		errorLabel.setText(""); //$NON-NLS-1$
 		resultTable.removeAll();
 		new Job(NLS.bind(Messages.CosmasView_5, query)) {
@@ -85,7 +87,7 @@ public class CosmasView extends ViewPart {
 				}
 				final CosmasResult hits = result;
 				final String message = error;
-				resultTable.getDisplay().asyncExec(new Runnable() {
+				display.asyncExec(new Runnable() {
 					public void run() {
 						if (resultTable.isDisposed())
 							return;
