@@ -100,12 +100,12 @@ public class GermanTokenizer {
 				tokenizer = new Tokenizer("resources/tokenModel.bin.gz");
 				sentenceDetector = new SentenceDetector("resources/sentenceModel.bin.gz");
 			} catch (IOException e1) {
-				e1.printStackTrace();
+				throw new IllegalStateException("Could not load the tokenizer models", e1);
 			}
 		}catch (IOException e) {
-			// On this path, and when the fallback also fails, the error is only printed and the
-			// fields stay null.
-			e.printStackTrace();
+			// On this path, and when the fallback also fails, the error is raised as an
+			// IllegalStateException.
+			throw new IllegalStateException("Could not load the tokenizer models", e);
 		}
 	}
 
