@@ -18,6 +18,7 @@ import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.FileDialog;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Text;
@@ -120,12 +121,13 @@ public class BatchView extends ViewPart {
 		final LemmatizerBatchJob batchJob = new LemmatizerBatchJob(fileText.getText(), configText.getText(),
 				typeCombo.getSelectionIndex());
 		job = batchJob;
+		final Display display = statusLabel.getDisplay();
 		statusLabel.setText(Messages.BatchView_15);
 		resultText.setText("");
 		batchJob.addJobChangeListener(new JobChangeAdapter() {
 			@Override
 			public void done(IJobChangeEvent event) {
-				statusLabel.getDisplay().asyncExec(new Runnable() {
+				display.asyncExec(new Runnable() {
 					public void run() {
 						if (statusLabel.isDisposed())
 							return;
