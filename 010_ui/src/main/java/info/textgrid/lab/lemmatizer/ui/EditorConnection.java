@@ -43,7 +43,7 @@ public class EditorConnection implements ModifyListener {
 		EditorConnection instance = null;
 
 		System.out.println("Hier getInstance...");
-		System.out.println(part.getTitle());
+		System.out.println(part != null ? part.getTitle() : null);
 
 		if (part instanceof ITextEditor) {
 			instance = new EditorConnection();
