@@ -47,7 +47,8 @@ public class LemmatizerController implements IPartListener {
 		Display display = shell.getDisplay();
 		currentFocusControl = display.getFocusControl();
 		activePage = window.getActivePage();
-		this.activePart = activePage.getActivePart();
+		if (activePage != null)
+			this.activePart = activePage.getActivePart();
 	}
 	
 	/**
