@@ -6,6 +6,7 @@ import java.util.Map;
 import org.eclipse.core.commands.AbstractHandler;
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.ui.IWindowListener;
 import org.eclipse.ui.IWorkbenchPart;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.handlers.HandlerUtil;
@@ -37,6 +38,23 @@ public class LemmatizerHandler extends AbstractHandler {
 			controller.partActivated(window.getActivePage().getActiveEditor());
 			window.getPartService().addPartListener(controller);
 			controllers.put(window, controller);
+			final IWorkbenchWindow closing = window;
+			final LemmatizerController listener = controller;
+			window.getWorkbench().addWindowListener(new IWindowListener() {
+				public void windowClosed(IWorkbenchWindow w) {
+					if (w == closing) {
+						closing.getPartService().removePartListener(listener);
+						controllers.remove(closing);
+						closing.getWorkbench().removeWindowListener(this);
+					}
+				}
+				public void windowActivated(IWorkbenchWindow w) {
+				}
+				public void windowDeactivated(IWorkbenchWindow w) {
+				}
+				public void windowOpened(IWorkbenchWindow w) {
+				}
+			});
 		}
 		// with the focus in OneWordView, the listener's last active part is the one to read from
 		if (!(part instanceof OneWordView))
