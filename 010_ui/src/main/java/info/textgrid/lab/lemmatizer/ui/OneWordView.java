@@ -16,6 +16,7 @@ import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.part.ViewPart;
@@ -82,6 +83,7 @@ public class OneWordView extends ViewPart implements ILemmatizerView {
 		final String word = wordText.getText();
 		final String config = configText.getText();
 		final boolean base64 = base64Button.getSelection();
+		final Display display = resultText.getDisplay();
 		resultText.setText(Messages.OneWordView_5);
 		new Job(NLS.bind(Messages.OneWordView_6, word)) {
 			@Override
@@ -97,7 +99,7 @@ public class OneWordView extends ViewPart implements ILemmatizerView {
 							e.getCause() == null ? "" : e.getCause().getMessage());
 				}
 				final String text = result;
-				resultText.getDisplay().asyncExec(new Runnable() {
+				display.asyncExec(new Runnable() {
 					public void run() {
 						if (!resultText.isDisposed())
 							resultText.setText(text);
