@@ -233,11 +233,11 @@ public class FigureContainersPassProcessor implements IFigureRenderPass {
             maxExtentForMeterSign =
                     currentStaffDefPassingObject.getExtentForMeterSign() > maxExtentForMeterSign ? currentStaffDefPassingObject
                             .getExtentForMeterSign() : maxExtentForMeterSign;
-            // The group width is the largest single staffDef sum, not the sum of the per-column
-            // maxima. For example, staffDef A has label 30 and clef 20 (sum 50), and B has clef 40
-            // and key signature 15 (sum 55). The padded extents are 30/40/15, but the width is 55.
-            maxExtentWidth = Math.max(maxExtentWidth,
-                    currentStaffDefPassingObject.getSum());
+            // The group width is the sum of the per-column maxima, not the largest single staffDef
+            // sum. For example, staffDef A has label 30 and clef 20 (sum 50), and B has clef 40
+            // and key signature 15 (sum 55). The padded extents are 30/40/15, so the width is 85.
+            maxExtentWidth = maxExtentForLabel + maxExtentForBrackets + maxExtentForClefs
+                    + maxExtentForKeySig + maxExtentForMeterSign;
         }
 
         FigureStaffDefPassingObject padToMax =
@@ -246,7 +246,7 @@ public class FigureContainersPassProcessor implements IFigureRenderPass {
                         maxExtentForKeySig, maxExtentForMeterSign);
 
         /*
-         * the padded extents are stored under the scoreDef's id, the widest staffDef extent
+         * the padded extents are stored under the scoreDef's id, the sum of the padded extents
          * becomes the staff group's width
          */
         this.figurePassingObject.getStaffDefMap().put(parentScoreDef.getId(),
@@ -636,7 +636,7 @@ public class FigureContainersPassProcessor implements IFigureRenderPass {
             currentLayerSpacingList = currentEventSpacingSyncContainer.getSpacingList();
             // Layers are grouped by the toString of their staff declaration, and layers with the
             // same meter share one merged spacing list. Merging takes the larger value atom by
-            // atom, but only over the shorter length: [10,20] merged with [15,5,30] stays [15,20].
+            // atom and appends any extra atoms: [10,20] merged with [15,5,30] becomes [15,20,30].
             if (layerStaffDefToEventPosHashMap.containsKey(currentLayerStaffDefDecl.toString())) {
                 longesttLayerSpacingList =
                         layerStaffDefToEventPosHashMap.get(currentLayerStaffDefDecl.toString());
@@ -648,6 +648,11 @@ public class FigureContainersPassProcessor implements IFigureRenderPass {
                             spacingAtomIter,
                             Math.max(longesttLayerSpacingList.get(spacingAtomIter),
                                     currentLayerSpacingList.get(spacingAtomIter)));
+                }
+                for (int spacingAtomIter = longesttLayerSpacingList.size();
+                    spacingAtomIter < currentLayerSpacingList.size(); spacingAtomIter++)
+                {
+                    longesttLayerSpacingList.add(currentLayerSpacingList.get(spacingAtomIter));
                 }
             } else {
                 // The first layer of a group supplies the list object that is stored and later
