@@ -104,9 +104,13 @@ public class ManageSourcesDialog extends TitleAreaDialog {
 			@Override
 			public void widgetSelected(SelectionEvent e) {
 				Source newSource = new Source();
-				// The id is built from the current row count, so with two rows the new source gets
-				// "Source_3".
-				newSource.setId("Source_" + (table.getItemCount() + 1)); //$NON-NLS-1$
+				// The id starts from the current row count plus one and skips numbers already used
+				// by a remaining row.
+				int number = table.getItemCount() + 1;
+				while (isSourceIdUsed("Source_" + number)) { //$NON-NLS-1$
+					number++;
+				}
+				newSource.setId("Source_" + number); //$NON-NLS-1$
 				SourceBindingWrapper sourceBindingWrapper = new SourceBindingWrapper(newSource);
 				writableList.add(sourceBindingWrapper);
 				tableViewer.setSelection(new StructuredSelection(sourceBindingWrapper)); // Selects the newly created source in the viewer.
@@ -173,6 +177,18 @@ public class ManageSourcesDialog extends TitleAreaDialog {
 			ViewerSupport.bind(tableViewer, writableList, BeanProperties.values(new String[] {"id", "label", "n"})); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		}
 		return area;
+	}
+	
+	/**
+	 * Tells whether a row of the source list already carries the given id.
+	 */
+	private boolean isSourceIdUsed(String id) {
+		for (SourceBindingWrapper wrapper : this.sourceList) {
+			if (id.equals(wrapper.getId())) {
+				return true;
+			}
+		}
+		return false;
 	}
 	
 	/**
