@@ -128,7 +128,6 @@ public class FigureContainersPassProcessor implements IFigureRenderPass {
 		int extentForClefs = 0;
 		int extentForKeySig = 0;
 		int extentForMeterSign = 0;
-		int maxExtent = 0;
 		
 		// Collects extents over all active staffDefs of the scoreDef, not only those inside this
 		// staff group.
@@ -151,10 +150,6 @@ public class FigureContainersPassProcessor implements IFigureRenderPass {
 				extentForKeySig = figureStaffDefPassingObject.getExtentForKeySig();
 			if(figureStaffDefPassingObject.getExtentForMeterSign() > extentForMeterSign)
 				extentForMeterSign = figureStaffDefPassingObject.getExtentForMeterSign();
-			
-			// maxExtent is the largest per-staffDef sum, not a value built from the column maxima
-			// kept above.
-			maxExtent = Math.max(maxExtent, figureStaffDefPassingObject.getSum());
 		}
 
 		FigureStaffDefPassingObject figureStaffDefPassingObject = new FigureStaffDefPassingObject(
@@ -162,7 +157,7 @@ public class FigureContainersPassProcessor implements IFigureRenderPass {
 		// The combined extents are stored under the scoreDef id, beside the per-staffDef entries.
 		figurePassingObject.getStaffDefMap().put(scoreDefForm.getId(), figureStaffDefPassingObject);
 		figurePassingObject.getDimensionMap().put(staffGroupForm.getId(), new Dimension(
-				maxExtent, 115));
+				figureStaffDefPassingObject.getSum(), 115));
 	}
 
 	private void processStaffDef(Graphics graphics, StaffDefForm staffDefForm, ScoreDefForm scoreDefForm) {
@@ -381,14 +376,16 @@ public class FigureContainersPassProcessor implements IFigureRenderPass {
 				List<Integer> maxLayerSpacingList;
 				if(spacingListHash.containsKey(validStaffDefDeclarationContainer.toString())){
 					maxLayerSpacingList = spacingListHash.get(validStaffDefDeclarationContainer.toString());
-					// Element-wise maximum over the common prefix only. Example: [10, 20, 30]
-					// merged with [15, 5] gives [15, 20, 30], extent 65. Entries past the end of
-					// the accumulator are dropped; entries past the end of the current layer are
-					// kept.
+					// Element-wise maximum over the common prefix; the longer list's extra entries
+					// are kept. Example: [10, 20, 30] merged with [15, 5] gives [15, 20, 30], extent
+					// 65, and [15, 5] merged with [10, 20, 30] gives the same.
 					for(int spacingAtomIter = 0; spacingAtomIter < maxLayerSpacingList.size() && spacingAtomIter < currentLayerSpacingList.size(); spacingAtomIter++){
 						maxLayerSpacingList.set(spacingAtomIter, 
 								Math.max(maxLayerSpacingList.get(spacingAtomIter), 
 										currentLayerSpacingList.get(spacingAtomIter)));
+					}
+					for(int spacingAtomIter = maxLayerSpacingList.size(); spacingAtomIter < currentLayerSpacingList.size(); spacingAtomIter++){
+						maxLayerSpacingList.add(currentLayerSpacingList.get(spacingAtomIter));
 					}
 				}else{
 					maxLayerSpacingList = currentLayerSpacingList;
