@@ -668,7 +668,7 @@ public class FigureEventsPassProcessor implements IFigureRenderPass {
 		/*
 		 * place stem and flag on the extremal notes of the chord
 		 */
-		if(chordForm.getChildren().size()>1) {
+		if(notes.size()>1) {
 			NoteForm nearestToFlagNote=null;
 			NoteForm farestToFlagNote=null;
 
@@ -706,9 +706,9 @@ public class FigureEventsPassProcessor implements IFigureRenderPass {
 						stemUp);	
 			}
 
-		} else if (chordForm.getChildren().size()==1){
-			// A single child is cast to NoteForm, and both map keys get the same position.
-			NoteForm nearestToFlagNote=(NoteForm)chordForm.getChildren().get(0);
+		} else if (notes.size()==1){
+			// The single active note is used, and both map keys get the same position.
+			NoteForm nearestToFlagNote=(NoteForm)notes.get(0);
 			Point nearestToFlagNotePosition = calculateNoteHeadLocation(nearestToFlagNote, location);
 			figurePassingObject
 			.getNoteHeadLocationMap()
