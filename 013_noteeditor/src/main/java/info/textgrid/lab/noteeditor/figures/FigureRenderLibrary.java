@@ -308,8 +308,8 @@ public class FigureRenderLibrary {
 		boolean sharp = keySig.charAt(1) == 's';
 		DataCLEFSHAPE shape = staffDef.isSetClefShape() ? staffDef.getClefShape() : scoreDef.getClefShape();
 		int line = -1;
-		if (staffDef.isSetClefLine()) {
-			line = staffDef.getClefLine().intValue();
+		if (staffDef.isSetClefShape() ? staffDef.isSetClefLine() : scoreDef.isSetClefLine()) {
+			line = (staffDef.isSetClefShape() ? staffDef.getClefLine() : scoreDef.getClefLine()).intValue();
 		}
 		// The positions are given for a G clef in half spaces below the top line; other clefs move
 		// the pitches by their octave and clef offset.
