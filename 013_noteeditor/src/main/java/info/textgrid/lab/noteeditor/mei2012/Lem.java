@@ -98,7 +98,7 @@ public class Lem extends MeiNode implements Serializable {
 			@XmlElement(name = "scoreDef", type = ScoreDef.class),
 			@XmlElement(name = "artic", type = Artic.class),
 			@XmlElement(name = "supplied", type = Supplied.class),
-			@XmlElement(name = "StaffDef", type = StaffDef.class),
+			@XmlElement(name = "staffDef", type = StaffDef.class),
 			@XmlElement(name = "dir", type = Dir.class),
 			@XmlElement(name = "hairpin", type = Hairpin.class),
 			@XmlElement(name = "mordent", type = Mordent.class),
