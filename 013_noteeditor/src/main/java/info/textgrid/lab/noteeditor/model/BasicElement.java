@@ -137,7 +137,7 @@ public abstract class BasicElement implements IPropertySource, Serializable {
 		listeners.firePropertyChange(property, oldValue, newValue);
 	}
 
-	private Object readResolve() {
+	protected Object readResolve() {
 		listeners = new PropertyChangeSupport(this);
 		return this;
 	}
