@@ -137,7 +137,11 @@ public class NoteForm extends MusicContainerForm implements INoteOrChordForm, IE
 	@Override
 	public void setPropertyValue(Object propertyId, Object value) {
 		if (StringConstants.NOTE_OCTAVE.equals(propertyId)) {
-			getNote().setOct(Integer.parseInt((String) value));
+			try {
+				getNote().setOct(Integer.parseInt((String) value));
+			} catch (NumberFormatException e) {
+				return;
+			}
 			firePropertyChange(StringConstants.NOTE_OCTAVE, null, value);
 		} else if (StringConstants.NOTE_PITCHNAME.equals(propertyId)) {
 			getNote().setPname(GraphicalConstants.PROPCOMBO_STRING_ARRAY_PITCHVALUES[(Integer) value]);
