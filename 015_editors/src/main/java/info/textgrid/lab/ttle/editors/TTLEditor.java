@@ -78,6 +78,7 @@ public class TTLEditor extends TextEditor implements IReusableEditor {
 			browser = new Browser(parent, SWT.WEBKIT);
 		} catch (SWTError e) {
 			showError("Error while intialization", "Browser cannot be initialized.");
+			return;
 		}
 		open(object);
 		
@@ -107,10 +108,9 @@ public class TTLEditor extends TextEditor implements IReusableEditor {
 	public void open(final TextGridObject textGridObject) {
 		String uri = "";
 		try {
-			// Project and title are filled only while still null, so after an input change the
-			// first object's values are kept.
-			if (project == null) project = textGridObject.getProject();
-			if (title == null) title = textGridObject.getTitle();
+			// Project and title are taken from the object being opened.
+			project = textGridObject.getProject();
+			title = textGridObject.getTitle();
 			// Drops the first nine characters of the URI; the rest is passed to the page as the
 			// object reference.
 			uri = textGridObject.getURI().toString().substring(9);
@@ -132,7 +132,7 @@ public class TTLEditor extends TextEditor implements IReusableEditor {
 				if (textGridObject.getContentTypeID().equals("text/ttle"))
 					browser.setUrl(server + "/TTLE/" + "?sid=" + sid + "#ttle" + "|" + uri + "|" + project);
 				else
-					browser.setUrl(server + "/TTLE/" + "?sid=" + sid + user + "#xml|" + uri + "|" + project);
+					browser.setUrl(server + "/TTLE/" + "?sid=" + sid + "#xml|" + uri + "|" + project);
 			}
 		} catch (CoreException e) {
 			showError("Error while load page", e.getLocalizedMessage());
