@@ -133,6 +133,7 @@ public class TTLEditor extends TextEditor implements IReusableEditor {
 		} catch (SWTError e) {
 			showError("Error while intialization",
 					"Browser cannot be initialized.");
+			return;
 		}
 		open(this.object);
 
@@ -168,15 +169,11 @@ public class TTLEditor extends TextEditor implements IReusableEditor {
 
 		// extract and set data for object (project, title)
 		try {
-			// Project and title are taken only from the first object opened, so a later input
-			// change keeps them.
-			if (this.project == null) {
-				this.project = object.getProject();
-			}
+			// Project and title are taken from each object opened, so a later input change
+			// updates them.
+			this.project = object.getProject();
 
-			if (this.title == null) {
-				this.title = object.getTitle();
-			}
+			this.title = object.getTitle();
 
 			// Drops the leading "textgrid:" by length, e.g. "textgrid:abc.0" becomes "abc.0"; the
 			// rest of the method works on this stripped form.
