@@ -49,6 +49,8 @@ public class GetResourcesResult {
             // Namespace awareness is needed so that JAXB can match the root element and the
             // lexicon elements in the lexus namespace.
             parserFactory.setNamespaceAware(true);
+            // Report namespace declarations as attributes so that the xmlns attribute is bound.
+            parserFactory.setFeature("http://xml.org/sax/features/namespace-prefixes", true);
             parserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
             parserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
             // If the parser does not support any of these features, setFeature throws, and the

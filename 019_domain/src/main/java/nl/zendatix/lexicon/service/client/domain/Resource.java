@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyAttribute;
@@ -31,6 +32,13 @@ public class Resource {
      */
     public Map<QName, String> getAttributes() {
         return attributes;
+    }
+
+    /**
+     * The parser reports namespace declarations as attributes; they are not attributes of the lexicon.
+     */
+    void afterUnmarshal(Unmarshaller unmarshaller, Object parent) {
+        attributes.keySet().removeIf(name -> name.getLocalPart().equals("xmlns") || name.getPrefix().equals("xmlns"));
     }
 
     /**
