@@ -76,6 +76,16 @@ public class MeiLoadSaveTest {
 		assertFalse(MusicContainerFactory.checkContainsScore(load(original.replaceAll("(?s)<score>.*</score>", "<score/>"))));
 	}
 
+	@Test
+	public void aStaffDefInALemOrALayerIsReadAndWritten() throws Exception {
+		for (String xml : new String[] { "<lem xmlns=\"http://www.music-encoding.org/ns/mei\"><staffDef n=\"1\"/></lem>",
+				"<layer xmlns=\"http://www.music-encoding.org/ns/mei\"><staffDef n=\"1\"/></layer>" }) {
+			StringWriter saved = new StringWriter();
+			CONTEXT.createMarshaller().marshal(CONTEXT.createUnmarshaller().unmarshal(new StringReader(xml)), saved);
+			assertEquals(canonical(xml), canonical(saved.toString()));
+		}
+	}
+
 	/** The element tree as text: names, sorted attributes and non-blank text, without whitespace. */
 	private static String canonical(String xml) throws Exception {
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import info.textgrid.lab.noteeditor.graphicaldescriptors.StringConstants;
 import info.textgrid.lab.noteeditor.mei2012.Slur;
 import info.textgrid.lab.noteeditor.model.MusicDiagram;
+import info.textgrid.lab.noteeditor.model.NoteForm;
 import info.textgrid.lab.noteeditor.model.SlurForm;
 
 import java.math.BigDecimal;
@@ -48,5 +49,14 @@ public class SlurPropertiesTest {
 		assertFalse(slur.isSetTstamp());
 		source.setPropertyValue(StringConstants.SLUR_N, null);
 		assertFalse(slur.isSetN());
+	}
+
+	@Test
+	public void aNoteOctaveThatIsNoNumberIsRefused() throws Exception {
+		MusicDiagram diagram = new MusicDiagram("score.mei", MeiLoadSaveTest.load(MeiLoadSaveTest.score()));
+		diagram.bootUp();
+		IPropertySource note = (IPropertySource) MeiNodeNavigator.findActiveDescendantForm(NoteForm.class, diagram).get(0);
+		note.setPropertyValue(StringConstants.NOTE_OCTAVE, "x");
+		assertEquals("5", note.getPropertyValue(StringConstants.NOTE_OCTAVE));
 	}
 }

@@ -223,6 +223,17 @@ public class NoteEditorTest {
 	}
 
 	@Test
+	public void anAddedSourceTakesAnIdNoOtherSourceHas() throws Exception {
+		NoteEditorEditor editor = open("sources2.mei", Scores.SCORE.replace("xml:id=\"src1\"", "xml:id=\"Source_2\""));
+		answer(ManageSourcesDialog.class, shell -> {
+			click(find(shell, Button.class, MusicMessages.ManageSourcesDialog_3));
+			click(find(shell, Button.class, IDialogConstants.CLOSE_LABEL));
+		});
+		execute(editor, "info.textgrid.lab.noteeditor.manageSources");
+		assertEquals("Source_3", editor.getDiagram().getSourceList().get(1).getId());
+	}
+
+	@Test
 	public void aSlursCurveDirectionIsEditedInThePropertiesAndUndone() throws Exception {
 		NoteEditorEditor editor = open("slur.mei", Scores.SCORE);
 		SlurForm slurForm = (SlurForm) MeiNodeNavigator.findActiveDescendantForm(SlurForm.class, editor.getDiagram()).get(0);

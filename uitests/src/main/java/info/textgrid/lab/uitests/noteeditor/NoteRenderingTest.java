@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import info.textgrid.lab.noteeditor.MeiNodeNavigator;
 import info.textgrid.lab.noteeditor.NoteEditorEditor;
 import info.textgrid.lab.noteeditor.figures.FigureMultipassController;
+import info.textgrid.lab.noteeditor.figures.FigurePassingObject;
 import info.textgrid.lab.noteeditor.graphicaldescriptors.GraphicalDynamicsSingleton;
 import info.textgrid.lab.noteeditor.model.BasicElement;
 import info.textgrid.lab.noteeditor.model.ErrorMsgDiagram;
@@ -92,6 +93,30 @@ public class NoteRenderingTest {
 					red++;
 			}
 		assertTrue("red heading pixels: " + red, red > 20);
+	}
+
+	@Test
+	public void theFirstMeasureStartsRightOfTheStaffDefColumns() throws Exception {
+		// the label of one staffDef and the key signature of another take their own columns
+		MusicDiagram diagram = open("columns.mei", Scores.SCORE.replace("<staffDef n=\"1\" ", "<staffDef n=\"1\" label=\"Violin\" ")
+				.replace("</staffGrp>", "<staffDef n=\"2\" clef.shape=\"F\" clef.line=\"4\" key.sig=\"4s\" lines=\"5\"/></staffGrp>")).getDiagram();
+		render(diagram, "columns");
+		FigurePassingObject layout = FigureMultipassController.figurePassingObject;
+		String scoreDef = diagram.getScoreDefForm().getId();
+		assertEquals(layout.getLocationMap().get(scoreDef).x + layout.getStaffDefMap().get(scoreDef).getSum(),
+				layout.getLocationMap().get("m1").x);
+	}
+
+	@Test
+	public void aSecondLayerWithGraceNotesStaysInsideItsMeasure() throws Exception {
+		MusicDiagram diagram = open("layers.mei", Scores.SCORE.replace("</layer></staff>\n    <tie",
+				"</layer><layer n=\"2\"><note xml:id=\"g1\" grace=\"acc\" pname=\"d\" oct=\"5\" dur=\"8\"/>"
+						+ "<note xml:id=\"g2\" grace=\"acc\" pname=\"e\" oct=\"5\" dur=\"8\"/>"
+						+ "<note xml:id=\"v1\" pname=\"f\" oct=\"5\" dur=\"4\"/><note xml:id=\"v2\" pname=\"f\" oct=\"5\" dur=\"4\"/>"
+						+ "<note xml:id=\"v3\" pname=\"f\" oct=\"5\" dur=\"4\"/><note xml:id=\"v4\" pname=\"f\" oct=\"5\" dur=\"4\"/>"
+						+ "</layer></staff>\n    <tie")).getDiagram();
+		render(diagram, "layers");
+		assertTrue(head("v4").x < FigureMultipassController.figurePassingObject.getLocationMap().get("m2").x);
 	}
 
 	private NoteEditorEditor open(String name, String content) throws Exception {
