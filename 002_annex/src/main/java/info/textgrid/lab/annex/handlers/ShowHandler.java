@@ -40,7 +40,7 @@ public class ShowHandler extends AbstractHandler implements IHandler {
 				IEditorPart editor = HandlerUtil.getActiveEditor(event);
 				if (editor != null) {
 					// Asks for an adapter so editors that wrap a text editor are handled too.
-					ITextEditor textEditor = (ITextEditor) editor.getAdapter(ITextEditor.class);
+					ITextEditor textEditor = editor.getAdapter(ITextEditor.class);
 					if (textEditor != null) {
 						ISelection selection = textEditor.getSelectionProvider().getSelection();
 						((ITextSelection) selection).getText();
