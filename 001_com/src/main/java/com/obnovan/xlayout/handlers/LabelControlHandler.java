@@ -13,7 +13,6 @@ public class LabelControlHandler extends AbstractControlHandler
 	public Control createControl(Composite parent, HandlerElement controlElement, XLayout layout, Element dataElement)
 	{
 		// Text is not set here; only the configured style is applied.
-		Label label = new Label(parent, controlElement.getSWTStyle());
-		return label;
+		return new Label(parent, controlElement.getSWTStyle());
 	}
 }

@@ -13,7 +13,6 @@ public class ProgressBarControlHandler extends AbstractControlHandler
 	public Control createControl(Composite parent, HandlerElement controlElement, XLayout layou, Element dataElement)
 	{
 		// Range and value are left at their defaults; only the configured style applies.
-		ProgressBar bar = new ProgressBar(parent, controlElement.getSWTStyle());
-		return bar;
+		return new ProgressBar(parent, controlElement.getSWTStyle());
 	}
 }
