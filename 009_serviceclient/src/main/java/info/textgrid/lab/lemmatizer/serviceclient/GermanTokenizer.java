@@ -110,13 +110,10 @@ public class GermanTokenizer {
 	}
 
 	public String[] getSentences(String text){
-		String[] sentences = sentenceDetector.sentDetect(text);
-
-		return sentences;
+		return sentenceDetector.sentDetect(text);
 	}
 
 	public String[] tokenize(String text){
-		String[] tokens = tokenizer.tokenize(text);
-		return tokens;
+		return tokenizer.tokenize(text);
 	}
 }
