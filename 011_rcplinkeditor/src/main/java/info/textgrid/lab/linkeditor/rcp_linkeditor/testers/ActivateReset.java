@@ -2,6 +2,7 @@ package info.textgrid.lab.linkeditor.rcp_linkeditor.testers;
 
 import info.textgrid.lab.linkeditor.controller.LinkEditorController;
 import info.textgrid.lab.linkeditor.rcp_linkeditor.Activator;
+import info.textgrid.lab.linkeditor.rcp_linkeditor.LinkEditorPerspective;
 
 import org.eclipse.core.expressions.PropertyTester;
 import org.eclipse.ui.IEditorReference;
@@ -43,7 +44,7 @@ public class ActivateReset extends PropertyTester {
 
 			IWorkbenchPage workbenchPage = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
 			if (workbenchPage != null)
-				if ("info.textgrid.lab.linkeditor.rcp_linkeditor.perspective".equals(workbenchPage.getPerspective()
+				if (LinkEditorPerspective.ID.equals(workbenchPage.getPerspective()
 						.getId())) {
 
 					int image_parts = 0;
