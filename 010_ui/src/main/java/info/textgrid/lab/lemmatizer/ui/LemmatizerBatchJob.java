@@ -89,7 +89,7 @@ public class LemmatizerBatchJob extends Job {
 				break;
 			case 1:
 				this.feedback = client.UTF8BatchLemmatization(infile,
-						configfile, true, zlib).toString();
+						configfile, true, zlib);
 				break;
 			case 2:
 				this.feedback = client.TEIBatchLemmatization(infile, configfile,
