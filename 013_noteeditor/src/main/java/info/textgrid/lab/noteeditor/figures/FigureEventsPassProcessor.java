@@ -160,20 +160,20 @@ public class FigureEventsPassProcessor implements IFigureRenderPass {
 		}
 	}
 
-	private void processStaffDef(Graphics graphics, StaffDefForm staffDef2,
+	private void processStaffDef(Graphics graphics, StaffDefForm staffDefForm,
 			ScoreDefForm scoreDef) {
 		
-		StaffDef staffDef = (StaffDef) staffDef2.getMeiNode();
+		StaffDef staffDef = (StaffDef) staffDefForm.getMeiNode();
 		ScoreDef scoreDefMeiNode = (ScoreDef) scoreDef.getMeiNode();
 		
 		//Only proceed, if the staffDefForm is in the visible area
-		if (FigureRenderLibrary.isFormInVisibleArea(staffDef2.getId(),
+		if (FigureRenderLibrary.isFormInVisibleArea(staffDefForm.getId(),
 				figurePassingObject) == true) {
 
 			FigureStaffDefPassingObject scoreDefPassingObject = figurePassingObject
 					.getStaffDefMap().get(scoreDef.getId());
 			Point startLocation = figurePassingObject.getLocationMap().get(
-					staffDef2.getId());
+					staffDefForm.getId());
 
 			int iterativeOffset = 0;
 
@@ -212,9 +212,9 @@ public class FigureEventsPassProcessor implements IFigureRenderPass {
 					.getHitBoxLayersMap()
 					.put(new org.eclipse.draw2d.geometry.Rectangle(
 							figurePassingObject.getLocationMap().get(
-									staffDef2.getId()),
+									staffDefForm.getId()),
 							figurePassingObject.getDimensionMap().get(
-									staffDef2.getId())), staffDef2);
+									staffDefForm.getId())), staffDefForm);
 
 		}
 	}
