@@ -232,8 +232,8 @@ public class SlurForm extends MusicContainerForm implements IMusicSignature
         {
             // The value is the combo index. An index outside PROPCOMBO_STRING_ARRAY_CURVEDIR
             // throws.
-            String stemDirString = GraphicalConstants.PROPCOMBO_STRING_ARRAY_CURVEDIR[(Integer) value];
-            getSlur().setCurvedir(stemDirString);
+            String curveDirString = GraphicalConstants.PROPCOMBO_STRING_ARRAY_CURVEDIR[(Integer) value];
+            getSlur().setCurvedir(curveDirString);
             firePropertyChange(StringConstants.SLUR_CURVEDIR, null, value);
             return;
         }
