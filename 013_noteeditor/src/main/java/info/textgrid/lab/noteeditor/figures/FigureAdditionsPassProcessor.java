@@ -73,8 +73,8 @@ public class FigureAdditionsPassProcessor implements IFigureRenderPass {
 				figurePassingObject.getNoteHeadLocationMap().containsKey(startId) &&
 				figurePassingObject.getNoteHeadLocationMap().containsKey(endId)) {
 			
-			Point startPoint = (Point) figurePassingObject.getNoteHeadLocationMap().get(startId);
-			Point endPoint = (Point) figurePassingObject.getNoteHeadLocationMap().get(endId);
+			Point startPoint = figurePassingObject.getNoteHeadLocationMap().get(startId);
+			Point endPoint = figurePassingObject.getNoteHeadLocationMap().get(endId);
 			
 			// Note head locations are adjusted per operating system before drawing.
 			Point noteTieStartpoint = 
@@ -106,8 +106,8 @@ public class FigureAdditionsPassProcessor implements IFigureRenderPass {
 				figurePassingObject.getNoteHeadLocationMap().containsKey(startId) &&
 				figurePassingObject.getNoteHeadLocationMap().containsKey(endId)) {
 			
-			Point startPoint = (Point) figurePassingObject.getNoteHeadLocationMap().get(startId);
-			Point endPoint = (Point) figurePassingObject.getNoteHeadLocationMap().get(endId);
+			Point startPoint = figurePassingObject.getNoteHeadLocationMap().get(startId);
+			Point endPoint = figurePassingObject.getNoteHeadLocationMap().get(endId);
 			
 			Point noteTieStartpoint = 
 					GraphicalDynamicsSingleton.getInstance().getGraphicalDynamicsOS().

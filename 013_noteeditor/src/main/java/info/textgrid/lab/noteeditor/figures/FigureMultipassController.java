@@ -79,7 +79,7 @@ public static final int ATOM_GRANULARITY = 4;
 		Iterator<BasicElement> i = musicDiagram.getChildren().iterator();
 
 		while (i.hasNext()) {
-			BasicElement child = (BasicElement) i.next();
+			BasicElement child = i.next();
 			if (!figurePassingObject.getLocationMap().containsKey(child.getId())) {
 				LogService.error("controller.reorganizeContainerLocations: no entry for " + child.getId());
 			} else {
