@@ -24,7 +24,6 @@ import info.textgrid.lab.noteeditor.model.DynamForm;
 import info.textgrid.lab.noteeditor.model.LayerForm;
 import info.textgrid.lab.noteeditor.model.MRestForm;
 import info.textgrid.lab.noteeditor.model.MeasureForm;
-import info.textgrid.lab.noteeditor.model.MusicContainerForm;
 import info.textgrid.lab.noteeditor.model.MusicDiagram;
 import info.textgrid.lab.noteeditor.model.NoteForm;
 import info.textgrid.lab.noteeditor.model.ReadingForm;
@@ -339,7 +338,7 @@ public class FigureEventsPassProcessor implements IFigureRenderPass {
 		graphics.setForegroundColor(FigureRenderLibrary.calculateVariantColor(eventForm));
 
 		LayerForm layer = (LayerForm) MeiNodeNavigator.findAncestorForm(LayerForm.class, eventForm);
-		org.eclipse.draw2d.geometry.Point layerStartPoint = (org.eclipse.draw2d.geometry.Point) figurePassingObject.getLocationMap()
+		org.eclipse.draw2d.geometry.Point layerStartPoint = figurePassingObject.getLocationMap()
 				.get(layer.getId());
 		EventSpacingSyncContainer layerSyncContainer = figurePassingObject
 				.getSyncContainerMap().get(layer.getId());
@@ -434,7 +433,7 @@ public class FigureEventsPassProcessor implements IFigureRenderPass {
 			figurePassingObject.getDimensionMap()
 			.put(meiNote.getId(),
 					new org.eclipse.draw2d.geometry.Dimension(
-							GraphicalRepresentationCalculator.calculateHaderDistanceToNextEvent(1024/((IContentWithDuration)meiNote).getDuration1024()),
+							GraphicalRepresentationCalculator.calculateHaderDistanceToNextEvent(1024/meiNote.getDuration1024()),
 					115));
 		}
 		
@@ -571,7 +570,7 @@ public class FigureEventsPassProcessor implements IFigureRenderPass {
 				// Staff index is taken among the active staffs of the measure enclosing the
 				// reading. indexOf gives -1 if the staff is not among them.
 				int staffIndex = MeiNodeNavigator.findActiveDescendantForm(StaffForm.class, 
-						(MusicContainerForm) MeiNodeNavigator.findAncestorForm(MeasureForm.class, activeReadingForm)
+						MeiNodeNavigator.findAncestorForm(MeasureForm.class, activeReadingForm)
 						).indexOf(child);
 				processStaff(graphics, (StaffForm)child, staffIndex);
 				break;
@@ -764,7 +763,7 @@ public class FigureEventsPassProcessor implements IFigureRenderPass {
 					processChordGroup(graphics, childChord, noteLocation);
 				} else if (child instanceof RestForm) {
 					RestForm childRest = (RestForm) child;
-					processIRest(graphics, (IContentWithDuration) childRest, noteLocation);
+					processIRest(graphics, childRest, noteLocation);
 
 				}
 			} else {
