@@ -19,7 +19,6 @@ import info.textgrid.lab.noteeditor.model.BeamGroupForm;
 import info.textgrid.lab.noteeditor.model.ChordGroupForm;
 import info.textgrid.lab.noteeditor.model.LayerForm;
 import info.textgrid.lab.noteeditor.model.MeasureForm;
-import info.textgrid.lab.noteeditor.model.MusicContainerForm;
 import info.textgrid.lab.noteeditor.model.MusicDiagram;
 import info.textgrid.lab.noteeditor.model.NoteForm;
 import info.textgrid.lab.noteeditor.model.ReadingForm;
@@ -326,7 +325,7 @@ public class FigureContainersPassProcessor implements IFigureRenderPass {
 			}
 			
 			// now process the layers:
-			List<BasicElement> descendantLayerForms = MeiNodeNavigator.findActiveDescendantForm(LayerForm.class, (MusicContainerForm)descendantStaffForms.get(i));
+			List<BasicElement> descendantLayerForms = MeiNodeNavigator.findActiveDescendantForm(LayerForm.class, descendantStaffForms.get(i));
 			for(BasicElement layerForm:descendantLayerForms){
 				// Only layers that already have a dimension are widened.
 				if(figurePassingObject.getDimensionMap().containsKey(layerForm.getId()))
@@ -613,7 +612,7 @@ public class FigureContainersPassProcessor implements IFigureRenderPass {
 			case Staff:
 				// A staff inside a reading takes its row from the enclosing measure's active
 				// staffs.
-				int indexOfStaffForm = MeiNodeNavigator.findActiveDescendantForm(StaffForm.class, (MusicContainerForm)MeiNodeNavigator.findAncestorForm(MeasureForm.class, readingForm)).indexOf(childForm);
+				int indexOfStaffForm = MeiNodeNavigator.findActiveDescendantForm(StaffForm.class, MeiNodeNavigator.findAncestorForm(MeasureForm.class, readingForm)).indexOf(childForm);
 				this.processStaff(graphics, (StaffForm) childForm, indexOfStaffForm);
 				break;
 			case StaffDef:
@@ -638,7 +637,7 @@ public class FigureContainersPassProcessor implements IFigureRenderPass {
 	 */
 	protected void increaseLayerExtent(BasicElement form, int extentToIncrease){
 		// Requires a LayerForm ancestor whose dimension is already stored.
-		String layerId = ((LayerForm)MeiNodeNavigator.findAncestorForm(LayerForm.class, form)).getId();
+		String layerId = MeiNodeNavigator.findAncestorForm(LayerForm.class, form).getId();
 		figurePassingObject.getDimensionMap().get(layerId).width += extentToIncrease;
 	}
 	
