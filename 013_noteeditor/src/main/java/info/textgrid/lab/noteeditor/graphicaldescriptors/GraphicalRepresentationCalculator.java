@@ -175,13 +175,13 @@ public class GraphicalRepresentationCalculator {
 				// If there is no clef definition for a measure, the default system clef is assumed.
 		}
 		else{
-			StaffDef sdef = (StaffDef)((StaffDefForm)staffDefFormList.get(staffNumber)).getMeiNode();
+			StaffDef sdef = (StaffDef)staffDefFormList.get(staffNumber).getMeiNode();
 			systemClef = sdef.getClefShape();
 		}
 		int clefLine = -1;
 		if(staffDefFormList.size()>staffNumber){
-			if(((StaffDef)((StaffDefForm)staffDefFormList.get(staffNumber)).getMeiNode()).isSetClefLine()){
-				clefLine=Integer.parseInt(((StaffDef)((StaffDefForm)staffDefFormList.get(staffNumber)).getMeiNode()).getClefLine().toString());
+			if(((StaffDef)staffDefFormList.get(staffNumber).getMeiNode()).isSetClefLine()){
+				clefLine=Integer.parseInt(((StaffDef)staffDefFormList.get(staffNumber).getMeiNode()).getClefLine().toString());
 			}
 				
 		}
