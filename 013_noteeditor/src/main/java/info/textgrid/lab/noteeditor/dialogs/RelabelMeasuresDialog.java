@@ -249,7 +249,6 @@ public class RelabelMeasuresDialog extends TitleAreaDialog {
 	}
 	
 	protected DataBindingContext initDataBindings() {
-		DataBindingContext bindingContext = new DataBindingContext();
-		return bindingContext;
+		return new DataBindingContext();
 	}
 }

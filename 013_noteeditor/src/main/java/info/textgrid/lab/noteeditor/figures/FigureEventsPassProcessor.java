@@ -596,10 +596,9 @@ public class FigureEventsPassProcessor implements IFigureRenderPass {
 
 	protected static Point calculateNoteHeadLocation(NoteForm note, Point location) {
 		// Head center x is always 15 pixels right of the event location.
-		Point noteHeadCenterLocation = new Point((new Point(location).x + 15),
+		return new Point((new Point(location).x + 15),
 				GraphicalRepresentationCalculator.calculateSingleNotePositionY(
 						note, location));
-		return noteHeadCenterLocation;
 	}
 	
 
