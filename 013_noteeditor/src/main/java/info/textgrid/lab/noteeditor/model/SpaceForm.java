@@ -106,20 +106,20 @@ public class SpaceForm extends MusicContainerForm implements IContentWithDuratio
     public int getDuration1024()
     {
         String durationString = getDuration();
-        int restSum;
+        int duration1024;
         if (!durationString.isEmpty())
         {
             // Integer division, e.g. "8" gives 128 and "3" gives 341. "0" throws
             // ArithmeticException, and a dur that is not a plain integer throws
             // NumberFormatException.
-            restSum = 1024 / Integer.parseInt(durationString);
+            duration1024 = 1024 / Integer.parseInt(durationString);
         }
         else
         {
             LogService.warning(MusicMessages.SpaceForm_8);
-            restSum = 0;
+            duration1024 = 0;
         }
-        return restSum;
+        return duration1024;
     }
 
     @Override
@@ -238,19 +238,19 @@ public class SpaceForm extends MusicContainerForm implements IContentWithDuratio
     public int getSpaceDuration1024()
     {
         String durationString = getSpaceDuration();
-        int restSum;
+        int duration1024;
         if (durationString.isEmpty())
         {
             LogService.warning(MusicMessages.SpaceForm_5);
-            restSum = 0;
+            duration1024 = 0;
         }
         else
         {
             // Integer division, e.g. "4" gives 256. Non-integer or zero durations throw, as in
             // getDuration1024.
-            restSum = 1024 / Integer.parseInt(durationString);
+            duration1024 = 1024 / Integer.parseInt(durationString);
         }
-        return restSum;
+        return duration1024;
     }
 
     public float getTimeStamp()
