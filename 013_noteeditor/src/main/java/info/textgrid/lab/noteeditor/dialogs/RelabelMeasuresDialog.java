@@ -106,16 +106,16 @@ public class RelabelMeasuresDialog extends TitleAreaDialog {
 		container.setLayout(new FormLayout());
 		container.setLayoutData(new GridData(GridData.FILL_BOTH));
 
-		Group grpInsertMeasures = new Group(container, SWT.NONE);
-		FormData fd_grpInsertMeasures = new FormData();
-		fd_grpInsertMeasures.top = new FormAttachment(0, 10);
-		fd_grpInsertMeasures.left = new FormAttachment(0, 10);
-		fd_grpInsertMeasures.bottom = new FormAttachment(0, 130);
-		fd_grpInsertMeasures.right = new FormAttachment(0, 440);
-		grpInsertMeasures.setLayoutData(fd_grpInsertMeasures);
-		grpInsertMeasures.setText("Label Properties");
+		Group grpLabelProperties = new Group(container, SWT.NONE);
+		FormData fd_grpLabelProperties = new FormData();
+		fd_grpLabelProperties.top = new FormAttachment(0, 10);
+		fd_grpLabelProperties.left = new FormAttachment(0, 10);
+		fd_grpLabelProperties.bottom = new FormAttachment(0, 130);
+		fd_grpLabelProperties.right = new FormAttachment(0, 440);
+		grpLabelProperties.setLayoutData(fd_grpLabelProperties);
+		grpLabelProperties.setText("Label Properties");
 
-		spinner = new Spinner(grpInsertMeasures, SWT.BORDER);
+		spinner = new Spinner(grpLabelProperties, SWT.BORDER);
 		spinner.setMinimum(1);
 		spinner.setSelection(1);
 		spinner.setBounds(210, 38, 51, 22);
@@ -129,7 +129,7 @@ public class RelabelMeasuresDialog extends TitleAreaDialog {
 		});
 		
 		// Increment Integer usage
-		btnUseIncrementorStarting = new Button(grpInsertMeasures, SWT.CHECK);
+		btnUseIncrementorStarting = new Button(grpLabelProperties, SWT.CHECK);
 		btnUseIncrementorStarting.setBounds(10, 40, 194, 18);
 		btnUseIncrementorStarting.setText("Use Incrementor, starting at:");
 		btnUseIncrementorStarting.setSelection(true);
@@ -142,7 +142,7 @@ public class RelabelMeasuresDialog extends TitleAreaDialog {
 		});
 
 		// Prefix text for measure.n attribute
-		textPrefix = new Text(grpInsertMeasures, SWT.BORDER);
+		textPrefix = new Text(grpLabelProperties, SWT.BORDER);
 		textPrefix.setBounds(210, 10, 206, 19);
 		// setText comes before addModifyListener, so no listener fires during setup. Reversing the
 		// order would call updatePreviewString while btnUsePrefix and lblMeasureN are still null.
@@ -154,7 +154,7 @@ public class RelabelMeasuresDialog extends TitleAreaDialog {
 			}
 		});
 		// Suffix text for measure.n attribute usage
-		textSuffix = new Text(grpInsertMeasures, SWT.BORDER);
+		textSuffix = new Text(grpLabelProperties, SWT.BORDER);
 		textSuffix.setBounds(210, 73, 206, 19);
 		// This is set before its listener is added, for the same reason as the prefix text.
 		textSuffix.setText("");
@@ -176,11 +176,11 @@ public class RelabelMeasuresDialog extends TitleAreaDialog {
 		FormData fd_grpPreview = new FormData();
 		// The preview group sits 6 pixels below the label group, and its right edge is aligned
 		// with that group's right edge.
-		fd_grpPreview.top = new FormAttachment(grpInsertMeasures, 6);
-		fd_grpPreview.right = new FormAttachment(grpInsertMeasures, 0, SWT.RIGHT);
+		fd_grpPreview.top = new FormAttachment(grpLabelProperties, 6);
+		fd_grpPreview.right = new FormAttachment(grpLabelProperties, 0, SWT.RIGHT);
 		fd_grpPreview.left = new FormAttachment(0, 10);
 
-		btnUsePrefix = new Button(grpInsertMeasures, SWT.CHECK);
+		btnUsePrefix = new Button(grpLabelProperties, SWT.CHECK);
 		btnUsePrefix.setBounds(10, 11, 93, 18);
 		btnUsePrefix.setText("Use Prefix:");
 		btnUsePrefix.setSelection(true);
@@ -193,7 +193,7 @@ public class RelabelMeasuresDialog extends TitleAreaDialog {
 			}
 		});
 		
-		btnUseSuffix = new Button(grpInsertMeasures, SWT.CHECK);
+		btnUseSuffix = new Button(grpLabelProperties, SWT.CHECK);
 		btnUseSuffix.setBounds(10, 73, 93, 18);
 		btnUseSuffix.setText("Use Suffix:");
 		btnUseSuffix.setSelection(false);
