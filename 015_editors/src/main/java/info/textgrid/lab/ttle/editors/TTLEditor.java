@@ -49,7 +49,7 @@ public class TTLEditor extends TextEditor implements IReusableEditor {
 	public void init(IEditorSite site, IEditorInput input)
 			throws PartInitException {
 		if (input instanceof IFileEditorInput)
-			object = (TextGridObject) AdapterUtils.getAdapter(
+			object = AdapterUtils.getAdapter(
 					((IFileEditorInput) input).getFile(), TextGridObject.class);
 		else if (input instanceof TTLEditorInput)
 			object = ((TTLEditorInput) input).getObject();
@@ -92,7 +92,7 @@ public class TTLEditor extends TextEditor implements IReusableEditor {
 					case PROP_INPUT: {
 						IEditorInput input = getEditorInput();
 						if (input instanceof IFileEditorInput)
-							object = (TextGridObject) AdapterUtils.getAdapter(
+							object = AdapterUtils.getAdapter(
 									((IFileEditorInput) input).getFile(), TextGridObject.class);
 						else if (input instanceof TTLEditorInput)
 							object = ((TTLEditorInput) input).getObject();
