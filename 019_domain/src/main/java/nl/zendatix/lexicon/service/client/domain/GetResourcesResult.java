@@ -62,9 +62,8 @@ public class GetResourcesResult {
         }
         // The parse reads the UTF-8 bytes of xmlString from bais. A root element other than lexus
         // resources makes unmarshal throw.
-        GetResourcesResult resourcesResult = (GetResourcesResult) unmarshaller.
+        return (GetResourcesResult) unmarshaller.
                 unmarshal(new SAXSource(xmlReader, new InputSource(bais)));
-        return resourcesResult;
     }
 
     /**
