@@ -2,8 +2,6 @@ package nl.zendatix.lexicon.service.client.domain;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.io.UnsupportedEncodingException;
 import java.net.URI;
 import java.util.ArrayList;
@@ -34,9 +32,6 @@ public class GetResourcesResult {
             JAXBException, UnsupportedEncodingException {
 
         InputStream bais = new ByteArrayInputStream(xmlString.getBytes("UTF-8"));
-        Reader reader = new InputStreamReader(bais, "UTF-8"); //check the encoding
-        org.xml.sax.InputSource is = new org.xml.sax.InputSource(reader);
-        is.setEncoding("UTF-8");
 
         // A new JAXBContext is built on every call.
         JAXBContext context = JAXBContext.newInstance(
