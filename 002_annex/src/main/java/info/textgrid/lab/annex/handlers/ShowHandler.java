@@ -40,7 +40,7 @@ public class ShowHandler extends AbstractHandler implements IHandler {
 				IEditorPart editor = HandlerUtil.getActiveEditor(event);
 				if (editor != null) {
 					// Asks for an adapter so editors that wrap a text editor are handled too.
-					ITextEditor textEditor = (ITextEditor) editor.getAdapter(ITextEditor.class);
+					ITextEditor textEditor = editor.getAdapter(ITextEditor.class);
 					if (textEditor != null) {
 						ISelection selection = textEditor.getSelectionProvider().getSelection();
 						((ITextSelection) selection).getText();
@@ -56,8 +56,8 @@ public class ShowHandler extends AbstractHandler implements IHandler {
 			}
 			
 		} catch (AnnexPluginException anEx) {
-			// The error is handed back as the command result instead of being thrown.
-			return anEx.getStatus();
+			// The error is rethrown so the command framework reports it.
+			throw new ExecutionException(anEx.getMessage(), anEx);
 		}
 		
 		// Null is the handler result on success.

@@ -100,23 +100,20 @@ public class GermanTokenizer {
 				tokenizer = new Tokenizer("resources/tokenModel.bin.gz");
 				sentenceDetector = new SentenceDetector("resources/sentenceModel.bin.gz");
 			} catch (IOException e1) {
-				e1.printStackTrace();
+				throw new IllegalStateException("Could not load the tokenizer models", e1);
 			}
 		}catch (IOException e) {
-			// On this path, and when the fallback also fails, the error is only printed and the
-			// fields stay null.
-			e.printStackTrace();
+			// On this path, and when the fallback also fails, the error is raised as an
+			// IllegalStateException.
+			throw new IllegalStateException("Could not load the tokenizer models", e);
 		}
 	}
 
 	public String[] getSentences(String text){
-		String[] sentences = sentenceDetector.sentDetect(text);
-
-		return sentences;
+		return sentenceDetector.sentDetect(text);
 	}
 
 	public String[] tokenize(String text){
-		String[] tokens = tokenizer.tokenize(text);
-		return tokens;
+		return tokenizer.tokenize(text);
 	}
 }

@@ -24,7 +24,6 @@ import info.textgrid.lab.noteeditor.model.DynamForm;
 import info.textgrid.lab.noteeditor.model.LayerForm;
 import info.textgrid.lab.noteeditor.model.MRestForm;
 import info.textgrid.lab.noteeditor.model.MeasureForm;
-import info.textgrid.lab.noteeditor.model.MusicContainerForm;
 import info.textgrid.lab.noteeditor.model.MusicDiagram;
 import info.textgrid.lab.noteeditor.model.NoteForm;
 import info.textgrid.lab.noteeditor.model.ReadingForm;
@@ -160,20 +159,20 @@ public class FigureEventsPassProcessor implements IFigureRenderPass {
 		}
 	}
 
-	private void processStaffDef(Graphics graphics, StaffDefForm staffDef2,
+	private void processStaffDef(Graphics graphics, StaffDefForm staffDefForm,
 			ScoreDefForm scoreDef) {
 		
-		StaffDef staffDef = (StaffDef) staffDef2.getMeiNode();
+		StaffDef staffDef = (StaffDef) staffDefForm.getMeiNode();
 		ScoreDef scoreDefMeiNode = (ScoreDef) scoreDef.getMeiNode();
 		
 		//Only proceed, if the staffDefForm is in the visible area
-		if (FigureRenderLibrary.isFormInVisibleArea(staffDef2.getId(),
+		if (FigureRenderLibrary.isFormInVisibleArea(staffDefForm.getId(),
 				figurePassingObject) == true) {
 
 			FigureStaffDefPassingObject scoreDefPassingObject = figurePassingObject
 					.getStaffDefMap().get(scoreDef.getId());
 			Point startLocation = figurePassingObject.getLocationMap().get(
-					staffDef2.getId());
+					staffDefForm.getId());
 
 			int iterativeOffset = 0;
 
@@ -212,9 +211,9 @@ public class FigureEventsPassProcessor implements IFigureRenderPass {
 					.getHitBoxLayersMap()
 					.put(new org.eclipse.draw2d.geometry.Rectangle(
 							figurePassingObject.getLocationMap().get(
-									staffDef2.getId()),
+									staffDefForm.getId()),
 							figurePassingObject.getDimensionMap().get(
-									staffDef2.getId())), staffDef2);
+									staffDefForm.getId())), staffDefForm);
 
 		}
 	}
@@ -339,7 +338,7 @@ public class FigureEventsPassProcessor implements IFigureRenderPass {
 		graphics.setForegroundColor(FigureRenderLibrary.calculateVariantColor(eventForm));
 
 		LayerForm layer = (LayerForm) MeiNodeNavigator.findAncestorForm(LayerForm.class, eventForm);
-		org.eclipse.draw2d.geometry.Point layerStartPoint = (org.eclipse.draw2d.geometry.Point) figurePassingObject.getLocationMap()
+		org.eclipse.draw2d.geometry.Point layerStartPoint = figurePassingObject.getLocationMap()
 				.get(layer.getId());
 		EventSpacingSyncContainer layerSyncContainer = figurePassingObject
 				.getSyncContainerMap().get(layer.getId());
@@ -434,7 +433,7 @@ public class FigureEventsPassProcessor implements IFigureRenderPass {
 			figurePassingObject.getDimensionMap()
 			.put(meiNote.getId(),
 					new org.eclipse.draw2d.geometry.Dimension(
-							GraphicalRepresentationCalculator.calculateHaderDistanceToNextEvent(1024/((IContentWithDuration)meiNote).getDuration1024()),
+							GraphicalRepresentationCalculator.calculateHaderDistanceToNextEvent(1024/meiNote.getDuration1024()),
 					115));
 		}
 		
@@ -571,7 +570,7 @@ public class FigureEventsPassProcessor implements IFigureRenderPass {
 				// Staff index is taken among the active staffs of the measure enclosing the
 				// reading. indexOf gives -1 if the staff is not among them.
 				int staffIndex = MeiNodeNavigator.findActiveDescendantForm(StaffForm.class, 
-						(MusicContainerForm) MeiNodeNavigator.findAncestorForm(MeasureForm.class, activeReadingForm)
+						MeiNodeNavigator.findAncestorForm(MeasureForm.class, activeReadingForm)
 						).indexOf(child);
 				processStaff(graphics, (StaffForm)child, staffIndex);
 				break;
@@ -597,10 +596,9 @@ public class FigureEventsPassProcessor implements IFigureRenderPass {
 
 	protected static Point calculateNoteHeadLocation(NoteForm note, Point location) {
 		// Head center x is always 15 pixels right of the event location.
-		Point noteHeadCenterLocation = new Point((new Point(location).x + 15),
+		return new Point((new Point(location).x + 15),
 				GraphicalRepresentationCalculator.calculateSingleNotePositionY(
 						note, location));
-		return noteHeadCenterLocation;
 	}
 	
 
@@ -668,7 +666,7 @@ public class FigureEventsPassProcessor implements IFigureRenderPass {
 		/*
 		 * place stem and flag on the extremal notes of the chord
 		 */
-		if(chordForm.getChildren().size()>1) {
+		if(notes.size()>1) {
 			NoteForm nearestToFlagNote=null;
 			NoteForm farestToFlagNote=null;
 
@@ -706,9 +704,9 @@ public class FigureEventsPassProcessor implements IFigureRenderPass {
 						stemUp);	
 			}
 
-		} else if (chordForm.getChildren().size()==1){
-			// A single child is cast to NoteForm, and both map keys get the same position.
-			NoteForm nearestToFlagNote=(NoteForm)chordForm.getChildren().get(0);
+		} else if (notes.size()==1){
+			// The single active note is used, and both map keys get the same position.
+			NoteForm nearestToFlagNote=(NoteForm)notes.get(0);
 			Point nearestToFlagNotePosition = calculateNoteHeadLocation(nearestToFlagNote, location);
 			figurePassingObject
 			.getNoteHeadLocationMap()
@@ -764,7 +762,7 @@ public class FigureEventsPassProcessor implements IFigureRenderPass {
 					processChordGroup(graphics, childChord, noteLocation);
 				} else if (child instanceof RestForm) {
 					RestForm childRest = (RestForm) child;
-					processIRest(graphics, (IContentWithDuration) childRest, noteLocation);
+					processIRest(graphics, childRest, noteLocation);
 
 				}
 			} else {

@@ -2,8 +2,6 @@ package nl.zendatix.lexicon.service.client.domain;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.io.UnsupportedEncodingException;
 import java.net.URI;
 import java.util.ArrayList;
@@ -34,9 +32,6 @@ public class GetResourcesResult {
             JAXBException, UnsupportedEncodingException {
 
         InputStream bais = new ByteArrayInputStream(xmlString.getBytes("UTF-8"));
-        Reader reader = new InputStreamReader(bais, "UTF-8"); //check the encoding
-        org.xml.sax.InputSource is = new org.xml.sax.InputSource(reader);
-        is.setEncoding("UTF-8");
 
         // A new JAXBContext is built on every call.
         JAXBContext context = JAXBContext.newInstance(
@@ -49,6 +44,8 @@ public class GetResourcesResult {
             // Namespace awareness is needed so that JAXB can match the root element and the
             // lexicon elements in the lexus namespace.
             parserFactory.setNamespaceAware(true);
+            // Report namespace declarations as attributes so that the xmlns attribute is bound.
+            parserFactory.setFeature("http://xml.org/sax/features/namespace-prefixes", true);
             parserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
             parserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
             // If the parser does not support any of these features, setFeature throws, and the
@@ -60,9 +57,8 @@ public class GetResourcesResult {
         }
         // The parse reads the UTF-8 bytes of xmlString from bais. A root element other than lexus
         // resources makes unmarshal throw.
-        GetResourcesResult resourcesResult = (GetResourcesResult) unmarshaller.
+        return (GetResourcesResult) unmarshaller.
                 unmarshal(new SAXSource(xmlReader, new InputSource(bais)));
-        return resourcesResult;
     }
 
     /**
