@@ -3,8 +3,6 @@ package com.obnovan.xlayout.handlers;
 import com.obnovan.xlayout.XLayout;
 
 import org.dom4j.Element;
-import org.eclipse.swt.events.DisposeEvent;
-import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
@@ -17,17 +15,10 @@ public class ButtonControlHandler extends AbstractControlHandler
 	{
 		// The toolkit takes the display of parent's parent, so parent must itself have a parent or
 		// this throws.
-		final FormToolkit toolkit = new FormToolkit(parent.getParent().getDisplay());
+		FormToolkit toolkit = new FormToolkit(parent.getParent().getDisplay());
 		// Text starts empty; only the configured style is applied.
 		Button button = toolkit.createButton(parent, "", controlElement.getSWTStyle());
-		button.addDisposeListener(new DisposeListener()
-		{
-			@Override
-			public void widgetDisposed(DisposeEvent e)
-			{
-				toolkit.dispose();
-			}
-		});
+		disposeWith(button, toolkit);
 		return button;
 	}
 }

@@ -3,8 +3,6 @@ package com.obnovan.xlayout.handlers;
 import com.obnovan.xlayout.XLayout;
 
 import org.dom4j.Element;
-import org.eclipse.swt.events.DisposeEvent;
-import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.forms.events.ExpansionAdapter;
 import org.eclipse.ui.forms.events.ExpansionEvent;
@@ -29,15 +27,7 @@ public class ComplexRepeatControlHandler extends AbstractControlHandler
 		sec = toolkit.createSection(parent, optional ? Section.TWISTIE : Section.EXPANDED);
 		sec.setBackground(parent.getBackground());
 
-		final FormToolkit sectionToolkit = toolkit;
-		sec.addDisposeListener(new DisposeListener()
-		{
-			@Override
-			public void widgetDisposed(DisposeEvent e)
-			{
-				sectionToolkit.dispose();
-			}
-		});
+		disposeWith(sec, toolkit);
 
 		sec.addExpansionListener(new ExpansionAdapter()
 		{

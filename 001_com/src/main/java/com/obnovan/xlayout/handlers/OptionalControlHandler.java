@@ -3,8 +3,6 @@ package com.obnovan.xlayout.handlers;
 import com.obnovan.xlayout.XLayout;
 
 import org.dom4j.Element;
-import org.eclipse.swt.events.DisposeEvent;
-import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.forms.widgets.FormToolkit;
 import org.eclipse.ui.forms.widgets.Section;
@@ -25,14 +23,7 @@ public class OptionalControlHandler extends AbstractControlHandler
 		sec = toolkit.createSection(parent, Section.TWISTIE);
 		sec.setBackground(parent.getBackground());
 
-		final FormToolkit sectionToolkit = toolkit;
-		sec.addDisposeListener(new DisposeListener()
-		{
-			public void widgetDisposed(DisposeEvent e)
-			{
-				sectionToolkit.dispose();
-			}
-		});
+		disposeWith(sec, toolkit);
 
 		return sec;
 	}

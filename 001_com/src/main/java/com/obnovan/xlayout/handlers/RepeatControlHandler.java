@@ -3,8 +3,6 @@ package com.obnovan.xlayout.handlers;
 import com.obnovan.xlayout.XLayout;
 
 import org.dom4j.Element;
-import org.eclipse.swt.events.DisposeEvent;
-import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.forms.events.ExpansionAdapter;
 import org.eclipse.ui.forms.events.ExpansionEvent;
@@ -24,19 +22,11 @@ public class RepeatControlHandler extends AbstractControlHandler
 		boolean optional = "true".equals(dataElement.attributeValue("optional"));
 
 		// Each call overwrites toolkit and sec, so the fields hold only the latest section.
-		final FormToolkit sectionToolkit = new FormToolkit(parent.getParent().getDisplay());
-		toolkit = sectionToolkit;
+		toolkit = new FormToolkit(parent.getParent().getDisplay());
 
 		sec = toolkit.createSection(parent, optional ? Section.TWISTIE : Section.EXPANDED);
 		sec.setBackground(parent.getBackground());
-		sec.addDisposeListener(new DisposeListener()
-		{
-			@Override
-			public void widgetDisposed(DisposeEvent e)
-			{
-				sectionToolkit.dispose();
-			}
-		});
+		disposeWith(sec, toolkit);
 
 		sec.addExpansionListener(new ExpansionAdapter()
 		{

@@ -3,8 +3,6 @@ package com.obnovan.xlayout.handlers;
 import com.obnovan.xlayout.XLayout;
 
 import org.dom4j.Element;
-import org.eclipse.swt.events.DisposeEvent;
-import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.forms.events.ExpansionAdapter;
 import org.eclipse.ui.forms.events.ExpansionEvent;
@@ -25,20 +23,11 @@ public class SourceControlHandler extends AbstractControlHandler
 
 		// Each call overwrites toolkit and sec, so they refer only to the latest section.
 		toolkit = new FormToolkit(parent.getParent().getDisplay());
-		final FormToolkit sectionToolkit = toolkit;
 
 		sec = toolkit.createSection(parent, optional ? Section.TWISTIE : Section.EXPANDED);
 		sec.setBackground(parent.getBackground());
 
-		sec.addDisposeListener(new DisposeListener()
-		{
-			@Override
-			public void widgetDisposed(DisposeEvent e)
-			{
-				// The toolkit's colours are released together with the section that uses them.
-				sectionToolkit.dispose();
-			}
-		});
+		disposeWith(sec, toolkit);
 
 		sec.addExpansionListener(new ExpansionAdapter()
 		{

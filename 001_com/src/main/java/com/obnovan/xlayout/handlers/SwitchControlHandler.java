@@ -3,8 +3,6 @@ package com.obnovan.xlayout.handlers;
 import com.obnovan.xlayout.XLayout;
 
 import org.dom4j.Element;
-import org.eclipse.swt.events.DisposeEvent;
-import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.forms.widgets.FormToolkit;
 import org.eclipse.ui.forms.widgets.Section;
@@ -24,15 +22,7 @@ public class SwitchControlHandler extends AbstractControlHandler
 		// expansion listener is added.
 		sec = toolkit.createSection(parent, Section.EXPANDED);
 		sec.setBackground(parent.getBackground());
-		final FormToolkit sectionToolkit = toolkit;
-		sec.addDisposeListener(new DisposeListener()
-		{
-			@Override
-			public void widgetDisposed(DisposeEvent e)
-			{
-				sectionToolkit.dispose();
-			}
-		});
+		disposeWith(sec, toolkit);
 
 		return sec;
 	}

@@ -4,8 +4,6 @@ import com.obnovan.xlayout.XLayout;
 
 import org.dom4j.Element;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.events.DisposeEvent;
-import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.KeyEvent;
 import org.eclipse.swt.events.KeyListener;
 import org.eclipse.swt.events.ModifyEvent;
@@ -22,7 +20,7 @@ public class TextControlHandler extends AbstractControlHandler
 	{
 		// Unlike the other handlers, this uses parent's own display, so parent needs no parent of
 		// its own.
-		final FormToolkit toolkit = new FormToolkit(parent.getDisplay());
+		FormToolkit toolkit = new FormToolkit(parent.getDisplay());
 		Text t = null;
 		// Multi-line only for the exact value "true"; a missing attribute counts as "false".
 		if ("true".equals(controlElement.getAttributeValueAsString("multi_lines", "false")))
@@ -53,13 +51,7 @@ public class TextControlHandler extends AbstractControlHandler
 			}
 		});
 
-		t.addDisposeListener(new DisposeListener()
-		{
-			public void widgetDisposed(DisposeEvent e)
-			{
-				toolkit.dispose();
-			}
-		});
+		disposeWith(t, toolkit);
 
 		return t;
 
