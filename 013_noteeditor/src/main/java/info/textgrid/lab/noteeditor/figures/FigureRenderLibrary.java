@@ -172,6 +172,14 @@ public class FigureRenderLibrary {
 	}
 
 	/** Flags or beams of a duration: 8 gives 1, 16 gives 2, 32 gives 3 ... */
+	/** The clef line of the definition that gives the clef shape: the staffDef's own, else the scoreDef's; -1 when unset. */
+	private static int clefLine(StaffDef staffDef, ScoreDef scoreDef) {
+		if (staffDef.isSetClefShape() ? staffDef.isSetClefLine() : scoreDef.isSetClefLine()) {
+			return (staffDef.isSetClefShape() ? staffDef.getClefLine() : scoreDef.getClefLine()).intValue();
+		}
+		return -1;
+	}
+
 	private static int beamCount(int duration) {
 		int count = 0;
 		for (int d = duration; d >= 8; d /= 2) {
@@ -235,10 +243,7 @@ public class FigureRenderLibrary {
 		if (shape == null) {
 			return;
 		}
-		int line = -1;
-		if (staffDef.isSetClefShape() ? staffDef.isSetClefLine() : scoreDef.isSetClefLine()) {
-			line = (staffDef.isSetClefShape() ? staffDef.getClefLine() : scoreDef.getClefLine()).intValue();
-		}
+		int line = clefLine(staffDef, scoreDef);
 		int x = location.x + 4;
 		int top = staffTop(location.y);
 		switch (shape) {
@@ -307,10 +312,7 @@ public class FigureRenderLibrary {
 		int count = keySig.charAt(0) - '0';
 		boolean sharp = keySig.charAt(1) == 's';
 		DataCLEFSHAPE shape = staffDef.isSetClefShape() ? staffDef.getClefShape() : scoreDef.getClefShape();
-		int line = -1;
-		if (staffDef.isSetClefShape() ? staffDef.isSetClefLine() : scoreDef.isSetClefLine()) {
-			line = (staffDef.isSetClefShape() ? staffDef.getClefLine() : scoreDef.getClefLine()).intValue();
-		}
+		int line = clefLine(staffDef, scoreDef);
 		// The positions are given for a G clef in half spaces below the top line; other clefs move
 		// the pitches by their octave and clef offset.
 		int shift = GraphicalRepresentationCalculator.calculateClefOffsetPositionY(shape, line);
